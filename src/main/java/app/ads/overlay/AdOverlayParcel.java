@@ -1,0 +1,83 @@
+package app.ads.overlay;
+
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.lifecycle.k0_2;
+
+/**
+ * Fields are written under ids 2 to 11. AdOverlayParcelCreator reads the same ids, so changing an
+ * id means changing both classes.
+ */
+public final class AdOverlayParcel extends e4.a_2 {
+    public static final Parcelable.Creator<AdOverlayParcel> CREATOR = new AdOverlayParcelCreator();
+
+    public final AdClickListener listener;
+
+    public final boolean closeOnClick;
+
+    public final Intent intent;
+
+    public final String extraText;
+
+    public final String extraTitle;
+
+    public final String packageName;
+
+    public final String mimeType;
+
+    public final String className;
+
+    public final String action;
+
+    public final String dataUri;
+
+    public AdOverlayParcel(Intent intent, AdClickListener adClickListener) {
+        // Strings stay null and closeOnClick is false. Only the intent and listener are set.
+        this(null, null, null, null, null, null, null, intent, new l4.b_2(adClickListener), false);
+    }
+
+    public AdOverlayParcel(String packageName, String className, String action, String dataUri, String mimeType, String extraText, String extraTitle, AdClickListener adClickListener) {
+        // No intent is given. The target comes from the string fields, and closeOnClick is false.
+        this(packageName, className, action, dataUri, mimeType, extraText, extraTitle, null, new l4.b_2(adClickListener), false);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // The returned value is passed to k0_2.p at the end, so every field write must happen
+        // between these two calls.
+        int l = k0_2.l(parcel, 20293);
+        k0_2.g(parcel, 2, this.packageName, false);
+        k0_2.g(parcel, 3, this.className, false);
+        k0_2.g(parcel, 4, this.action, false);
+        k0_2.g(parcel, 5, this.dataUri, false);
+        k0_2.g(parcel, 6, this.mimeType, false);
+        k0_2.g(parcel, 7, this.extraText, false);
+        k0_2.g(parcel, 8, this.extraTitle, false);
+        k0_2.f(parcel, 9, this.intent, flags, false);
+        // The listener is wrapped again on each write and unwrapped by the main constructor when
+        // read back.
+        k0_2.e(parcel, 10, new l4.b_2(this.listener), false);
+        int closeOnClickValue = this.closeOnClick ? 1 : 0;
+        // Field header: size 4 in the high 16 bits, field id 11 in the low 16 bits
+        parcel.writeInt(262155);
+        // Written as 1 or 0 under id 11, which the creator reads as a boolean.
+        parcel.writeInt(closeOnClickValue);
+        k0_2.p(parcel, l);
+    }
+
+    public AdOverlayParcel(String packageName, String className, String action, String dataUri, String mimeType, String extraText, String extraTitle, Intent intent, IBinder iBinder, boolean closeOnClick) {
+        this.packageName = packageName;
+        this.className = className;
+        this.action = action;
+        this.dataUri = dataUri;
+        this.mimeType = mimeType;
+        this.extraText = extraText;
+        this.extraTitle = extraTitle;
+        this.intent = intent;
+        this.listener = (AdClickListener) l4.b_2.Z(l4.a_2.a_3.S(iBinder));
+        this.closeOnClick = closeOnClick;
+    }
+}

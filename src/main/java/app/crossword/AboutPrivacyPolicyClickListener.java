@@ -1,0 +1,30 @@
+package app.crossword;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import runtime.Intrinsics;
+
+import com.pelreza.stavrolexa.About;
+
+public final class AboutPrivacyPolicyClickListener implements View.OnClickListener {
+    public final About activity;
+
+    @Override
+    public final void onClick(View view) {
+        Activity this$0 = this.activity;
+        int i = About.REQUEST_CODE;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        // The page opens through a plain ACTION_VIEW intent, so any browser can take it. If
+        // nothing handles it, startActivity throws ActivityNotFoundException.
+        Intent browse = new Intent("android.intent.action.VIEW");
+        browse.setData(Uri.parse("https://crossword-app.example/privacy-policy/"));
+        this$0.startActivity(browse);
+    }
+
+    public AboutPrivacyPolicyClickListener(About activity) {
+        this.activity = activity;
+    }
+}

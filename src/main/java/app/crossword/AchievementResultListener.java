@@ -1,0 +1,28 @@
+package app.crossword;
+
+import android.content.Intent;
+
+import b5.t2_2;
+
+import com.pelreza.stavrolexa.AchievementsScreen;
+
+/**
+ * Starts the Intent it receives for a result, using the activity's requestCode.
+ */
+public final class AchievementResultListener implements i5.f_2 {
+    public final AchievementsScreen activity;
+
+    @Override
+    public final void f(Object obj) {
+        AchievementsScreen achievementsScreen = this.activity;
+        // The received object must be an Intent, or this cast throws ClassCastException.
+        Intent intent = (Intent) obj;
+        int requestCodeConstant = AchievementsScreen.REQUEST_CODE;
+        t2_2.e(achievementsScreen, "this$0");
+        achievementsScreen.startActivityForResult(intent, achievementsScreen.requestCode);
+    }
+
+    public AchievementResultListener(AchievementsScreen achievementsScreen) {
+        this.activity = achievementsScreen;
+    }
+}

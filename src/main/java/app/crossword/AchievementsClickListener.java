@@ -1,0 +1,34 @@
+package app.crossword;
+
+import android.content.Intent;
+import android.view.View;
+
+import b5.t2_2;
+
+import app.ads.InterstitialManager;
+
+import com.pelreza.stavrolexa.AchievementsScreen;
+import com.pelreza.stavrolexa.MainScreen;
+
+public final class AchievementsClickListener implements View.OnClickListener {
+    public final MainScreen activity;
+
+    @Override
+    public final void onClick(View view) {
+        MainScreen activity = this.activity;
+        int defaultIndex = MainScreen.DEFAULT_INDEX;
+        t2_2.e(activity, "this$0");
+        activity.playClickSound();
+        Intent intent = new Intent(activity, AchievementsScreen.class);
+        InterstitialManager interstitialManager = activity.interstitial;
+        if (interstitialManager == null) {
+            t2_2.r("interstitial");
+            throw null;
+        }
+        interstitialManager.showAd(intent);
+    }
+
+    public AchievementsClickListener(MainScreen mainScreen) {
+        this.activity = mainScreen;
+    }
+}

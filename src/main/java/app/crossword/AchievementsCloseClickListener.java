@@ -1,0 +1,28 @@
+package app.crossword;
+
+import android.app.Activity;
+import android.view.View;
+
+import runtime.Intrinsics;
+
+import com.pelreza.stavrolexa.AchievementsScreen;
+
+/**
+ * Close handler for the achievements screen: any click finishes it, and sign-in and dialog state
+ * are not touched.
+ */
+public final class AchievementsCloseClickListener implements View.OnClickListener {
+    public final AchievementsScreen screen;
+
+    @Override
+    public final void onClick(View view) {
+        Activity this$0 = this.screen;
+        int i = AchievementsScreen.REQUEST_CODE;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.finish();
+    }
+
+    public AchievementsCloseClickListener(AchievementsScreen screen) {
+        this.screen = screen;
+    }
+}

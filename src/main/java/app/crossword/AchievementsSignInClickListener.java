@@ -1,0 +1,81 @@
+package app.crossword;
+
+import android.app.Dialog;
+import android.view.View;
+
+import runtime.Intrinsics;
+
+import com.pelreza.stavrolexa.AchievementsScreen;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
+import achievements.AchievementsClientImpl;
+import achievements.LoadAchievementsCall;
+import api.ApiClient;
+import apicalls.ClientKey;
+import apicalls.TaskApiCall;
+import games.Games;
+import keys.GamesClientKeys;
+import signin.SignInHelper;
+import tasks.Task;
+import tasks.TaskExecutors;
+import tasks.TaskImpl;
+import app.promo.AppUtils;
+
+/**
+ * Two click handlers share this class, picked by kind. With 0, target must be the
+ * AchievementsScreen; with any other value, target must be a Dialog to dismiss. A target of the
+ * wrong type fails with ClassCastException.
+ */
+public final class AchievementsSignInClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public AchievementsSignInClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                {
+                    AchievementsScreen this$0 = (AchievementsScreen) this.target;
+                    int i = AchievementsScreen.REQUEST_CODE;
+                    Intrinsics.checkNotNullParameter(this$0, "this$0");
+                    // Runs only when already signed in and the network is available; otherwise the
+                    // click does nothing.
+                    if (this$0.signedIn && AppUtils.isNetworkAvailable(this$0)) {
+                        this$0.signIn();
+                        SignInHelper signInHelper = SignInHelper.getInstance(this$0);
+                        GoogleSignInAccount account;
+                        // The account is read while holding the helper's monitor. If it is null,
+                        // no achievement load is started.
+                        synchronized (signInHelper) {
+                            account = signInHelper.account;
+                        }
+                        if (account != null) {
+                            ApiClient achievementsApi = (AchievementsClientImpl) Games.getAchievementsClient(this$0, account);
+                            ClientKey clientKey = GamesClientKeys.CLIENT_KEY;
+                            TaskApiCall.Builder builder = new TaskApiCall.Builder<>();
+                            builder.call = new LoadAchievementsCall(clientKey);
+                            // Results are delivered to AchievementResultListener on the main
+                            // thread.
+                            Task load = achievementsApi.execute(0, builder.build());
+                            AchievementResultListener listener = new AchievementResultListener(this$0);
+                            TaskImpl loadTask = (TaskImpl) load;
+                            loadTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
+                        }
+                    }
+                    return;
+                }
+            default:
+                {
+                    Dialog dialog = (Dialog) this.target;
+                    Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                    dialog.dismiss();
+                    return;
+                }
+        }
+    }
+}

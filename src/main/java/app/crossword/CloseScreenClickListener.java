@@ -1,0 +1,28 @@
+package app.crossword;
+
+import android.app.Activity;
+import android.view.View;
+
+import b5.t2_2;
+
+import com.pelreza.stavrolexa.SelectLevelScreen;
+
+/**
+ * Closes the level selection screen when clicked.
+ */
+public final class CloseScreenClickListener implements View.OnClickListener {
+    public final SelectLevelScreen screen;
+
+    @Override
+    public final void onClick(View view) {
+        Activity screen = this.screen;
+        int requestCode = SelectLevelScreen.REQUEST_CODE;
+        t2_2.e(screen, "this$0");
+        // Finishing is the only effect.
+        screen.finish();
+    }
+
+    public CloseScreenClickListener(SelectLevelScreen selectLevelScreen) {
+        this.screen = selectLevelScreen;
+    }
+}

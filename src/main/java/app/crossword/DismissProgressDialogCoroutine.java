@@ -1,0 +1,59 @@
+package app.crossword;
+
+import runtime.Intrinsics;
+import runtime.ResultKt;
+
+import com.pelreza.stavrolexa.MainScreen;
+
+import continuations.Continuation;
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import progress.ProgressDialog;
+import scope.CoroutineScope;
+import unit.Unit;
+
+/**
+ * Coroutine body that dismisses the screen's progress dialog. It keeps only the screen reference,
+ * so each run reads the dialog field afresh.
+ */
+@DebugMetadata(c = "com.pelreza.stavrolexa.MainScreen$dismissProgressDialog$2", f = "MainScreen.kt", l = {}, m = "invokeSuspend")
+public final class DismissProgressDialogCoroutine extends SuspendLambda implements Function2 {
+    public final MainScreen this$0;
+
+    public DismissProgressDialogCoroutine(MainScreen $receiver, Continuation<? super DismissProgressDialogCoroutine> $completion) {
+        super(2, (Continuation) $completion);
+        this.this$0 = $receiver;
+    }
+
+    // Builds a new instance bound to the given continuation and runs its body at once. The scope
+    // argument is unused and the result is always Unit.
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        DismissProgressDialogCoroutine coroutine = new DismissProgressDialogCoroutine(this.this$0, continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ProgressDialog progressDialog = this.this$0.progressDialog;
+        // A progress dialog that was never assigned raises an uninitialized-property error rather
+        // than being skipped.
+        if (progressDialog == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
+            throw null;
+        }
+        progressDialog.dismiss();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new DismissProgressDialogCoroutine(this.this$0, (Continuation) continuation);
+    }
+}

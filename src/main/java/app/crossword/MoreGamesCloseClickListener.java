@@ -1,0 +1,27 @@
+package app.crossword;
+
+import android.app.Activity;
+import android.view.View;
+
+import runtime.Intrinsics;
+
+import com.pelreza.stavrolexa.MoreGames;
+
+/**
+ * Close handler for the more-games screen: any click finishes the activity.
+ */
+public final class MoreGamesCloseClickListener implements View.OnClickListener {
+    public final MoreGames activity;
+
+    @Override
+    public final void onClick(View view) {
+        Activity this$0 = this.activity;
+        int i = MoreGames.REQUEST_CODE;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.finish();
+    }
+
+    public MoreGamesCloseClickListener(MoreGames activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,31 @@
+package app.crossword;
+
+import android.view.View;
+
+import runtime.Intrinsics;
+
+import com.pelreza.stavrolexa.AchievementsScreen;
+import com.pelreza.stavrolexa.R;
+
+public final class NoviceAchievementClickListener implements View.OnClickListener {
+    public final AchievementsScreen screen;
+
+    @Override
+    public final void onClick(View view) {
+        AchievementsScreen this$0 = this.screen;
+        int i = AchievementsScreen.REQUEST_CODE;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        // Details for the first tier. Unlike the others, it uses complete_1_crossword with no
+        // count, paired with the number1 image.
+        String achievementName = this$0.getString(R.string.novice);
+        Intrinsics.checkNotNullExpressionValue(achievementName, "getString(R.string.novice)");
+        String achievementDescription = this$0.getString(R.string.complete_1_crossword);
+        Intrinsics.checkNotNullExpressionValue(achievementDescription, "getString(R.string.complete_1_crossword)");
+        int achievementImage = R.drawable.achievements_crossword_number1_on;
+        this$0.showAchievement(achievementName, achievementDescription, achievementImage);
+    }
+
+    public NoviceAchievementClickListener(AchievementsScreen screen) {
+        this.screen = screen;
+    }
+}

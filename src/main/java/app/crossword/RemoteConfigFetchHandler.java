@@ -1,0 +1,207 @@
+package app.crossword;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import app.binding.BaseBinding;
+import app.dialogs.DialogBuilder;
+import app.dialogtext.DialogTextUtils;
+import app.promo.AppUtils;
+import app.promo.NewGamePopup;
+import app.remoteconfig.RemoteConfig;
+import app.runtime.Intrinsics;
+import app.runtime.ViewExt;
+import app.tasks.TaskCompleteListener;
+import app.tasks.TaskContinuation;
+import app.tasks.TaskHandle;
+import app.tasks.TaskUtils;
+
+import com.afollestad.materialdialogs.internal.button.DialogActionButton;
+import com.pelreza.stavrolexa.MainScreen;
+import com.pelreza.stavrolexa.R;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+
+/**
+ * Applies the fetched remote config on the main screen, and also serves as a
+ * continuation that hands back a config fetch response.
+ */
+public final class RemoteConfigFetchHandler
+        implements TaskCompleteListener,
+        TaskContinuation {
+
+    /**
+     * createTask casts host to FetchResponse and onConfigFetched casts it to MainScreen. Each
+     * instance works only through the interface that matches its host, and the other method throws
+     * ClassCastException.
+     */
+    public final Object host;
+
+    public RemoteConfigFetchHandler(final Object host) {
+        this.host = host;
+    }
+
+    @Override
+    public TaskHandle createTask(final Object value) {
+        // The argument is ignored. The task completes at once with the response given at
+        // construction.
+        final ConfigFetchHandler.FetchResponse settings = (ConfigFetchHandler.FetchResponse) host;
+        return TaskUtils.forResult(settings);
+    }
+
+    @Override
+    public void onConfigFetched(final TaskHandle it) {
+        MainScreen mainScreen = (MainScreen) host;
+        // Both checks throw on null, so a null host or task fails before any config is read.
+        Intrinsics.checkNotNullParameter(mainScreen, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
+        RemoteConfig remoteConfig = mainScreen.remoteConfig;
+        // Every read re-checks the field. throwUninitializedPropertyAccessException always throws,
+        // so "throw null" is never reached.
+        if (remoteConfig == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
+            throw null;
+        }
+        // parseInt throws NumberFormatException on an empty or non-numeric value. That aborts the
+        // whole handler before preferences are saved or any dialog is shown.
+        final int appVersion = Integer.parseInt(remoteConfig.getString("latest_app_version"));
+        remoteConfig = mainScreen.remoteConfig;
+        if (remoteConfig == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
+            throw null;
+        }
+        final int appVersionPro = Integer.parseInt(remoteConfig.getString("latest_app_version_pro"));
+        remoteConfig = mainScreen.remoteConfig;
+        if (remoteConfig == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
+            throw null;
+        }
+        // This value is used as a divisor below, so 0 makes the launch check throw
+        // ArithmeticException.
+        final int newGameFrequency = Integer.parseInt(remoteConfig.getString("newapp_frequency"));
+        remoteConfig = mainScreen.remoteConfig;
+        if (remoteConfig == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
+            throw null;
+        }
+        mainScreen.newAppElFirst = Integer.parseInt(remoteConfig.getString("newapp_el_first"));
+        remoteConfig = mainScreen.remoteConfig;
+        if (remoteConfig == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
+            throw null;
+        }
+        mainScreen.newAppElSecond = Integer.parseInt(remoteConfig.getString("newapp_el_second"));
+        remoteConfig = mainScreen.remoteConfig;
+        if (remoteConfig == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
+            throw null;
+        }
+        mainScreen.newAppEnFirst = Integer.parseInt(remoteConfig.getString("newapp_en_first"));
+        remoteConfig = mainScreen.remoteConfig;
+        if (remoteConfig == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
+            throw null;
+        }
+        mainScreen.newAppEnSecond = Integer.parseInt(remoteConfig.getString("newapp_en_second"));
+        remoteConfig = mainScreen.remoteConfig;
+        if (remoteConfig == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
+            throw null;
+        }
+        // This flag selects the 75 percent sale, and the next one selects 50 percent.
+        final String salePercentage = remoteConfig.getString("seventy_percent_sale_enabled");
+        remoteConfig = mainScreen.remoteConfig;
+        if (remoteConfig == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
+            throw null;
+        }
+        final String sale = remoteConfig.getString("fifty_percent_sale_enabled");
+
+        final int firstGameEl = mainScreen.newAppElFirst;
+        final int firstGameEn = mainScreen.newAppEnFirst;
+        // Only the first game ids are stored in preferences. The second ones stay only on the
+        // screen fields.
+        final SharedPreferences settings = mainScreen.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        final SharedPreferences.Editor editor = settings.edit();
+        editor.putInt("firstGameEl", firstGameEl);
+        editor.putInt("firstGameEn", firstGameEn);
+        editor.apply();
+
+        Log.d("Σταυρόλεξα", Intrinsics.stringPlus("MainScreen=> appVersion: ", mainScreen.versionCode));
+        Log.d("Σταυρόλεξα", Intrinsics.stringPlus("MainScreen=> latestAppVersion: ", appVersion));
+        Log.d("Σταυρόλεξα", Intrinsics.stringPlus("MainScreen=> latestAppVersionPro: ", appVersionPro));
+        Log.d("Σταυρόλεξα", Intrinsics.stringPlus("MainScreen=> newGameFrequency: ", newGameFrequency));
+        Log.d("Σταυρόλεξα", Intrinsics.stringPlus("MainScreen => seventy_percent_sale_enabled: ", salePercentage));
+        Log.d("Σταυρόλεξα", Intrinsics.stringPlus("MainScreen => fifty_percent_sale_enabled: ", sale));
+
+        final boolean isPro = (Intrinsics.areEqual(mainScreen.flavor, "pro"));
+
+        // Pro builds compare against latest_app_version_pro and all others against
+        // latest_app_version.
+        final int latestAppVersion = (isPro) ? appVersionPro : appVersion;
+
+        int sale_value = 0;
+        // Sales need the "flavor" string resource to be "google", which is separate from
+        // mainScreen.flavor. When both flags are "true", 75 wins.
+        if (Intrinsics.areEqual(salePercentage, "true") && Intrinsics.areEqual(mainScreen.getString(R.string.flavor), "google")) {
+            Log.d("Σταυρόλεξα", "MainScreen => Sale 75%");
+            sale_value = 75;
+        } else if (Intrinsics.areEqual(sale, "true") && Intrinsics.areEqual(mainScreen.getString(R.string.flavor), "google")) {
+            Log.d("Σταυρόλεξα", "MainScreen => Sale 50%");
+            sale_value = 50;
+        }
+
+        // Each sale branch returns, so a running sale suppresses both the update dialog and the
+        // new-game popup.
+        if (sale_value == 75) {
+            mainScreen.pendingCount = 75;
+            final BaseBinding binding = mainScreen.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.proButton.setBackgroundResource(R.drawable.prosale75);
+            // The sale screen opens only on launches that are positive multiples of the frequency.
+            // For example, with frequency 5 it opens on launches 5, 10 and 15.
+            if (mainScreen.appLaunches % newGameFrequency != 0 || mainScreen.appLaunches <= 0) {
+                return;
+            }
+            mainScreen.openUpgradeSale(sale_value);
+            return;
+        } else if (sale_value == 50) {
+            mainScreen.pendingCount = 50;
+            final BaseBinding binding = mainScreen.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.proButton.setBackgroundResource(R.drawable.prosale50);
+            if (mainScreen.appLaunches % newGameFrequency != 0 || mainScreen.appLaunches <= 0) {
+                return;
+            }
+            mainScreen.openUpgradeSale(sale_value);
+            return;
+        } else if (mainScreen.versionCode < latestAppVersion && !Intrinsics.areEqual(mainScreen.flavor, "instant")) {
+            final DialogBuilder dialog = new DialogBuilder(mainScreen, null, 2);
+            DialogBuilder.positiveButtonDefault(dialog, DialogSetup.configure(R.string.newversion, dialog, null, 2, R.string.newversion_content, dialog, null, null, 6, 16.0f, dialog, null, 2, R.mipmap.ic_launcher, dialog, null, 2, R.string.update), null, new UpdateAppCallback(mainScreen, "com.afollestad.materialdialogs"), 2);
+            // Neutral button that shows what is new in the update
+            Integer whatsNew = R.string.whatsnew;
+            final WhatsNewCallback listener = new WhatsNewCallback(mainScreen);
+            dialog.neutralListeners.add(listener);
+            DialogActionButton button = Intrinsics.getActionButton(dialog, 3);
+            if (whatsNew != null || !ViewExt.isVisible(button)) {
+                DialogTextUtils.populateText(dialog, button, whatsNew, null, 0, dialog.buttonFont, null, 40);
+            }
+            DialogBuilder.negativeButtonDefault(dialog, R.string.later, null, null, 6);
+            dialog.show();
+            return;
+        }
+        // The popup needs a network connection, the same launch cadence as the sale and a non-pro
+        // flavor. Language "el" picks the Greek game ids and any other language picks the English
+        // ones.
+        if (AppUtils.isConnected(mainScreen.getApplicationContext()) && mainScreen.appLaunches % newGameFrequency == 0 && mainScreen.appLaunches > 0 && !Intrinsics.areEqual(mainScreen.flavor, "pro")) {
+            final NewGamePopup popup = (Intrinsics.areEqual(mainScreen.language, "el")) ? new NewGamePopup(mainScreen, mainScreen.newAppElFirst, mainScreen.newAppElSecond) : new NewGamePopup(mainScreen, mainScreen.newAppEnFirst, mainScreen.newAppEnSecond);
+            popup.showNewGamePopup();
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.crossword;
+
+import android.view.View;
+
+import runtime.Intrinsics;
+import runtime.ResultKt;
+
+import com.pelreza.stavrolexa.MainScreen;
+
+import continuations.Continuation;
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import progress.ProgressDialog;
+import scope.CoroutineScope;
+import unit.Unit;
+
+/**
+ * Coroutine body that shows the progress dialog: it marks the dialog as showing and makes its view
+ * visible.
+ */
+@DebugMetadata(c = "com.pelreza.stavrolexa.MainScreen$showProgressDialog$2", f = "MainScreen.kt", l = {}, m = "invokeSuspend")
+public final class ShowProgressDialogCoroutine extends SuspendLambda implements Function2 {
+    public final MainScreen this$0;
+
+    public ShowProgressDialogCoroutine(MainScreen $receiver, Continuation<? super ShowProgressDialogCoroutine> $completion) {
+        super(2, (Continuation) $completion);
+        this.this$0 = $receiver;
+    }
+
+    // Runs a new instance at once with Unit; the scope argument is unused.
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        ShowProgressDialogCoroutine coroutine = new ShowProgressDialogCoroutine(this.this$0, continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ProgressDialog progressDialog = this.this$0.progressDialog;
+        if (progressDialog == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
+            throw null;
+        }
+        // showing is set before mView is checked. If mView is unassigned, the flag stays true
+        // while nothing is shown.
+        progressDialog.showing = true;
+        View view = progressDialog.mView;
+        if (view == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mView");
+            throw null;
+        }
+        view.setVisibility(View.VISIBLE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ShowProgressDialogCoroutine(this.this$0, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,35 @@
+package app.crossword;
+
+import runtime.Intrinsics;
+
+import com.pelreza.stavrolexa.MainScreen;
+
+import app.ads.RewardedVideoManager;
+import dialogs.DialogBuilder;
+import functions.Function1;
+import lambdas.Lambda;
+import unit.Unit;
+
+public final class ShowVideoAdAction extends Lambda implements Function1 {
+    public final MainScreen screen;
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((DialogBuilder) obj, "it");
+        // videoAd must be assigned before this dialog button is used. Otherwise an
+        // uninitialized-property error is thrown and no ad is shown.
+        RewardedVideoManager rewardedVideoManager = this.screen.videoAd;
+        if (rewardedVideoManager != null) {
+            rewardedVideoManager.showAd();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("videoAd");
+            throw null;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ShowVideoAdAction(MainScreen $receiver) {
+        super(1);
+        this.screen = $receiver;
+    }
+}

@@ -1,0 +1,27 @@
+package app.crossword;
+
+import android.app.Activity;
+import android.view.View;
+
+import runtime.Intrinsics;
+
+import com.pelreza.stavrolexa.UpgradeActivity;
+
+/**
+ * Close handler for the upgrade screen: any click finishes the activity without logging analytics.
+ */
+public final class UpgradeCloseClickListener implements View.OnClickListener {
+    public final UpgradeActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        Activity this$0 = this.activity;
+        int i = UpgradeActivity.REQUEST_CODE;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.finish();
+    }
+
+    public UpgradeCloseClickListener(UpgradeActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,41 @@
+package app.crossword;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import runtime.Intrinsics;
+
+import com.pelreza.stavrolexa.R;
+import com.pelreza.stavrolexa.UpgradeActivitySale;
+
+import app.promo.Analytics;
+
+public final class UpgradeSaleBuyClickListener implements View.OnClickListener {
+    public final UpgradeActivitySale activity;
+
+    @Override
+    public final void onClick(View view) {
+        UpgradeActivitySale this$0 = this.activity;
+        int i = UpgradeActivitySale.REQUEST_CODE;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intent launcher = new Intent("android.intent.action.VIEW");
+        launcher.setData(Uri.parse("market://details?id=com.pelreza.stavrolexa_pro"));
+        // Same store link and chooser as the regular upgrade screen; only the analytics event name
+        // tells the two apart.
+        this$0.startActivity(Intent.createChooser(launcher, this$0.getString(R.string.download_with)));
+        // Logging happens after the chooser has started. An unassigned analytics field throws
+        // after the store has already opened.
+        Analytics analytics = this$0.analytics;
+        if (analytics != null) {
+            analytics.logEvent("UPGRADE_ACTIVITY_SALE");
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("analytics");
+            throw null;
+        }
+    }
+
+    public UpgradeSaleBuyClickListener(UpgradeActivitySale activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,28 @@
+package app.crossword;
+
+import android.app.Activity;
+import android.view.View;
+
+import runtime.Intrinsics;
+
+import com.pelreza.stavrolexa.UpgradeActivitySale;
+
+/**
+ * Close handler for the sale upgrade screen: any click finishes the activity without logging
+ * analytics.
+ */
+public final class UpgradeSaleCloseClickListener implements View.OnClickListener {
+    public final UpgradeActivitySale activity;
+
+    @Override
+    public final void onClick(View view) {
+        Activity this$0 = this.activity;
+        int i = UpgradeActivitySale.REQUEST_CODE;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.finish();
+    }
+
+    public UpgradeSaleCloseClickListener(UpgradeActivitySale activity) {
+        this.activity = activity;
+    }
+}

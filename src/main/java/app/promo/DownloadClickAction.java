@@ -1,0 +1,47 @@
+package app.promo;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.pelreza.stavrolexa.R;
+
+import j8.Unit;
+
+import s8.UnaryFunction;
+
+import t8.AbstractLambda;
+
+/**
+ * Action for the yes button: opens the promoted app's store page through a chooser and logs which
+ * app was picked.
+ */
+public final class DownloadClickAction extends AbstractLambda implements UnaryFunction {
+
+    public final NewGamePopup.NewGame game;
+
+    public final NewGamePopup popup;
+
+
+    public DownloadClickAction(NewGamePopup.NewGame game, NewGamePopup popup) {
+        super(1);
+        this.game = game;
+        this.popup = popup;
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        Intent intent = new Intent("android.intent.action.VIEW");
+        Uri uri = Uri.parse("market://details?id=" + this.game.packageName);
+        intent.setData(uri);
+        Context context = this.popup.context;
+        context.startActivity(Intent.createChooser(intent, context.getResources().getString(R.string.download_with)));
+        Bundle bundle = new Bundle();
+        // The event records the title, not the package name, under "GAME" in "NEW_GAME".
+        bundle.putString("GAME", this.game.title);
+        this.popup.analytics.logEvent("NEW_GAME", bundle);
+        // The result carries no value. Only the side effects above matter.
+        return Unit.INSTANCE;
+    }
+}
