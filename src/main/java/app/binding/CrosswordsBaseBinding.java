@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewmodel.CoinsViewModel;
+import app.viewmodel.CoinsViewModel;
 
 /**
  * Shared fields for the crossword screens. Each subclass keeps its own dirty flags and its own

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelreza.stavrolexa.R;
 
-import t0.a_2;
-import viewmodel.CoinsViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.viewmodel.CoinsViewModel;
 
 public class CrosswordsGridBinding extends CrosswordsBaseBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -34,8 +34,8 @@ public class CrosswordsGridBinding extends CrosswordsBaseBinding {
         viewIds.put(R.id.coins, 9);
     }
 
-    public CrosswordsGridBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.g(bindingComponent, root, 10, viewIds);
+    public CrosswordsGridBinding(DataBindingComponent bindingComponent, View root) {
+        Object[] bindings = mapBindings(bindingComponent, root, 10, viewIds);
         // Slot 1 is passed as btnCoins, which the base class keeps as backButton.
         super(
                 bindingComponent,
@@ -64,7 +64,7 @@ public class CrosswordsGridBinding extends CrosswordsBaseBinding {
             dirtyFlags = 0x4L;
         }
 
-        k();
+        requestRebind();
     }
 
     @Override
@@ -83,14 +83,14 @@ public class CrosswordsGridBinding extends CrosswordsBaseBinding {
         long working = dirty & 7;
         if (working != 0) {
             LiveData<Integer> coins = variable != null ? variable.coins : null;
-            n(0, coins);
+            updateLiveDataRegistration(0, coins);
 
-            int coinsValue = ViewDataBinding.l(coins != null ? coins.d() : null);
+            int coinsValue = safeUnbox(coins != null ? coins.getValue() : null);
             stringValueOfInt = String.valueOf(coinsValue);
         }
 
         if (working != 0) {
-            a_2.a(backButton, stringValueOfInt);
+            TextViewBindingAdapter.setText(backButton, stringValueOfInt);
         }
     }
 
@@ -128,7 +128,7 @@ public class CrosswordsGridBinding extends CrosswordsBaseBinding {
             // 0x2 makes the next pass reread coins from the new view model, even when it is null.
             dirtyFlags |= 0x2L;
         }
-        a(1);
-        k();
+        notifyPropertyChanged(1);
+        requestRebind();
     }
 }

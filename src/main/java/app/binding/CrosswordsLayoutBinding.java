@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelreza.stavrolexa.R;
 
-import adapters.TextBindingAdapter;
-import viewmodel.CoinsViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.viewmodel.CoinsViewModel;
 
 /**
  * Shows the coin count from CoinsViewModel.cash on this screen. A change of the view model or of
@@ -40,7 +40,7 @@ public class CrosswordsLayoutBinding extends CrosswordsBaseBinding  {
 
     public CrosswordsLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // The count 10 must cover slots 0 to 9, which the private constructor reads.
-        this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 10, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed by binding slot
@@ -154,7 +154,7 @@ public class CrosswordsLayoutBinding extends CrosswordsBaseBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.backButton, viewModelCashGetValueToString);
+            TextViewBindingAdapter.setText(this.backButton, viewModelCashGetValueToString);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import viewmodel.CoinsViewModel;
+import app.viewmodel.CoinsViewModel;
 
 /**
  * Shared base for the game screens. Only the back button, root layout and view model are kept;

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelreza.stavrolexa.R;
 
-import adapters.TextBindingAdapter;
-import viewmodel.CoinsViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.viewmodel.CoinsViewModel;
 
 /**
  * Shows the coin count from CoinsViewModel.cash on the game screen's backButton.
@@ -30,7 +30,7 @@ public class GameLayoutBindingB extends GameBaseBinding  {
 
     public GameLayoutBindingB(DataBindingComponent bindingComponent, View root) {
         // The count 4 must cover slots 0 to 3, which the private constructor reads.
-        this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed by binding slot
@@ -134,7 +134,7 @@ public class GameLayoutBindingB extends GameBaseBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.backButton, viewModelCashGetValueToString);
+            TextViewBindingAdapter.setText(this.backButton, viewModelCashGetValueToString);
         }
     }
     // dirty flag

@@ -11,8 +11,8 @@ import androidx.lifecycle.LiveData;
 
 import com.pelreza.stavrolexa.R;
 
-import t0.a_2;
-import viewmodel.CoinsViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.viewmodel.CoinsViewModel;
 
 public class GameScreenBinding extends GameBaseBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -26,8 +26,8 @@ public class GameScreenBinding extends GameBaseBinding {
         viewIds.put(R.id.gameView, 3);
     }
 
-    public GameScreenBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.g(bindingComponent, root, 4, viewIds);
+    public GameScreenBinding(DataBindingComponent bindingComponent, View root) {
+        Object[] bindings = mapBindings(bindingComponent, root, 4, viewIds);
         super(
                 bindingComponent,
                 root,
@@ -49,7 +49,7 @@ public class GameScreenBinding extends GameBaseBinding {
             dirtyFlags = 0x4L;
         }
 
-        k();
+        requestRebind();
     }
 
     @Override
@@ -68,14 +68,14 @@ public class GameScreenBinding extends GameBaseBinding {
         long working = dirty & 7L;
         if (working != 0) {
             LiveData<Integer> coins = variable != null ? variable.coins : null;
-            n(0, coins);
+            updateLiveDataRegistration(0, coins);
 
-            int coinsValue = ViewDataBinding.l(coins != null ? coins.d() : null);
+            int coinsValue = safeUnbox(coins != null ? coins.getValue() : null);
             stringValueOf = String.valueOf(coinsValue);
         }
 
         if (working != 0) {
-            a_2.a(this.backButton, stringValueOf);
+            TextViewBindingAdapter.setText(this.backButton, stringValueOf);
         }
     }
 
@@ -113,7 +113,7 @@ public class GameScreenBinding extends GameBaseBinding {
             // 0x2 makes the next pass reread coins from the new view model, even when it is null.
             dirtyFlags |= 0x2L;
         }
-        a(1);
-        k();
+        notifyPropertyChanged(1);
+        requestRebind();
     }
 }

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import com.pelreza.stavrolexa.R;
 
-import t0.a_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import viewmodel.CoinsViewModel;
+import app.viewmodel.CoinsViewModel;
 
 /**
  * @see HomeBindingSmall
@@ -28,7 +28,7 @@ public class HomeBindingLandscape extends BaseBinding {
 
     public HomeBindingLandscape(e_2 bindingComponent, View root) {
         // Views go into 11 slots. Slots 0 to 2 are not looked up through idToIndex.
-        this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 11, idToIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, idToIndex));
     }
 
     private HomeBindingLandscape(e_2 bindingComponent, View root, Object[] objArr) {
@@ -52,7 +52,7 @@ public class HomeBindingLandscape extends BaseBinding {
             // without a view model.
             this.dirtyFlags = 4L;
         }
-        k();
+        requestRebind();
     }
 
     public static final SparseIntArray idToIndex;
@@ -84,16 +84,16 @@ public class HomeBindingLandscape extends BaseBinding {
         // 7 is bits 1, 2 and 4 together. Any pending bit rewrites the coins button.
         long dirtyJoin = j & 7;
         if (dirtyJoin != 0) {
-            // A null view model gives null coins, and n(0, ...) is called either way.
+            // A null view model gives null coins, and updateLiveDataRegistration(0, ...) is called either way.
             LiveData<Integer> coins = viewModel != null ? viewModel.coins : null;
-            n(0, coins);
+            updateLiveDataRegistration(0, coins);
             if (coins != null) {
-                num = coins.d();
+                num = coins.getValue();
             }
-            stringVal = String.valueOf(ViewDataBinding.l(num));
+            stringVal = String.valueOf(safeUnbox(num));
         }
         if (dirtyJoin != 0) {
-            a_2.a(this.coinsButton, stringVal);
+            TextViewBindingAdapter.setText(this.coinsButton, stringVal);
         }
     }
 
@@ -128,7 +128,7 @@ public class HomeBindingLandscape extends BaseBinding {
             // Marks a view model change with bit 2, which falls inside mask 7.
             this.dirtyFlags |= 2L;
         }
-        a(1);
-        k();
+        notifyPropertyChanged(1);
+        requestRebind();
     }
 }

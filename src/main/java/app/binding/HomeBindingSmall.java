@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import com.pelreza.stavrolexa.R;
 
-import t0.a_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import viewmodel.CoinsViewModel;
+import app.viewmodel.CoinsViewModel;
 
 /**
  * @see HomeBindingLandscape
@@ -29,7 +29,7 @@ public class HomeBindingSmall extends BaseBinding {
     public HomeBindingSmall(e_2 bindingComponent, View root) {
         // The layout is read into 11 slots. Slots 0, 1 and 2 are not listed in idToIndex, so those
         // views are not matched by id.
-        this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 11, idToIndex));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, idToIndex));
     }
 
     private HomeBindingSmall(e_2 bindingComponent, View root, Object[] objArr) {
@@ -54,7 +54,7 @@ public class HomeBindingSmall extends BaseBinding {
             // model yet.
             this.dirtyFlags = 4L;
         }
-        k();
+        requestRebind();
     }
 
     public static final SparseIntArray idToIndex;
@@ -86,16 +86,16 @@ public class HomeBindingSmall extends BaseBinding {
         // Mask 7 covers bits 1, 2 and 4. Any one of them refreshes the coins text.
         long dirtyJoin = j & 7;
         if (dirtyJoin != 0) {
-            // With no view model, coins is null and is still passed to n(0, ...).
+            // With no view model, coins is null and is still passed to updateLiveDataRegistration(0, ...).
             LiveData<Integer> coins = viewModel != null ? viewModel.coins : null;
-            n(0, coins);
+            updateLiveDataRegistration(0, coins);
             if (coins != null) {
-                num = coins.d();
+                num = coins.getValue();
             }
-            stringVal = String.valueOf(ViewDataBinding.l(num));
+            stringVal = String.valueOf(safeUnbox(num));
         }
         if (dirtyJoin != 0) {
-            a_2.a(this.coinsButton, stringVal);
+            TextViewBindingAdapter.setText(this.coinsButton, stringVal);
         }
     }
 
@@ -132,7 +132,7 @@ public class HomeBindingSmall extends BaseBinding {
             // text.
             this.dirtyFlags |= 2L;
         }
-        a(1);
-        k();
+        notifyPropertyChanged(1);
+        requestRebind();
     }
 }

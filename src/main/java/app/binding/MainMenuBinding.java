@@ -11,8 +11,8 @@ import androidx.lifecycle.LiveData;
 
 import com.pelreza.stavrolexa.R;
 
-import t0.a_2;
-import viewmodel.CoinsViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.viewmodel.CoinsViewModel;
 
 public class MainMenuBinding extends BaseBinding {
     /**
@@ -34,8 +34,8 @@ public class MainMenuBinding extends BaseBinding {
         viewIds.put(R.id.btn_moregames, 10);
     }
 
-    public MainMenuBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.g(bindingComponent, root, 11, viewIds);
+    public MainMenuBinding(DataBindingComponent bindingComponent, View root) {
+        Object[] bindings = mapBindings(bindingComponent, root, 11, viewIds);
         // Slot 3 holds the ad view and may be null; in that case no helper is built and null is
         // passed on.
         super(
@@ -68,7 +68,7 @@ public class MainMenuBinding extends BaseBinding {
             dirtyFlags = 0x4L;
         }
 
-        k();
+        requestRebind();
     }
 
     @Override
@@ -87,13 +87,13 @@ public class MainMenuBinding extends BaseBinding {
         long working = dirty & 7;
         if (working != 0) {
             LiveData<Integer> coins = variable != null ? variable.coins : null;
-            n(0, coins);
-            int coinsValue = ViewDataBinding.l(coins != null ? coins.d() : null);
+            updateLiveDataRegistration(0, coins);
+            int coinsValue = safeUnbox(coins != null ? coins.getValue() : null);
             stringValueOfInt = String.valueOf(coinsValue);
         }
 
         if (working != 0) {
-            a_2.a(textView, stringValueOfInt);
+            TextViewBindingAdapter.setText(textView, stringValueOfInt);
         }
     }
 
@@ -130,7 +130,7 @@ public class MainMenuBinding extends BaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        a(1);
-        k();
+        notifyPropertyChanged(1);
+        requestRebind();
     }
 }

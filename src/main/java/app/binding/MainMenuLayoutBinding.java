@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelreza.stavrolexa.R;
 
-import adapters.TextBindingAdapter;
-import viewmodel.CoinsViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.viewmodel.CoinsViewModel;
 
 /**
  * Shows the coin count from CoinsViewModel.cash in coinsView on the main menu.
@@ -37,7 +37,7 @@ public class MainMenuLayoutBinding extends BaseBinding  {
 
     public MainMenuLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // The count 11 must cover slots 0 to 10, which the private constructor reads.
-        this(bindingComponent, root, ViewDataBinding.g(bindingComponent, root, 11, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed by binding slot
@@ -153,7 +153,7 @@ public class MainMenuLayoutBinding extends BaseBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.coinsView, viewModelCashGetValueToString);
+            TextViewBindingAdapter.setText(this.coinsView, viewModelCashGetValueToString);
         }
     }
     // dirty flag

@@ -11,8 +11,8 @@ import androidx.lifecycle.LiveData;
 
 import com.pelreza.stavrolexa.R;
 
-import viewmodel.CoinsViewModel;
-import adapters.TextBindingAdapter;
+import app.viewmodel.CoinsViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the menu layout. Only btnPoints is driven by data, and it shows the model's total points.
@@ -40,7 +40,7 @@ public class MenuBindingNormalLandXdpi extends BaseBinding    {
     }
 
     public MenuBindingNormalLandXdpi(DataBindingComponent iComp, View view) {
-        this(iComp, view, g(iComp, view, 11, sViewsWithIds));
+        this(iComp, view, mapBindings(iComp, view, 11, sViewsWithIds));
     }
 
     private MenuBindingNormalLandXdpi(DataBindingComponent iComp, View view, Object[] objects) {
@@ -95,7 +95,7 @@ public class MenuBindingNormalLandXdpi extends BaseBinding    {
         }
 
         if (dirtyFlagsAnd7 != 0) {
-            TextBindingAdapter.setText(this.btnPoints, string);
+            TextViewBindingAdapter.setText(this.btnPoints, string);
         }
     }
 

@@ -2,7 +2,7 @@ package app.crossword;
 
 import android.content.Intent;
 
-import b5.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelreza.stavrolexa.AchievementsScreen;
 
@@ -18,7 +18,7 @@ public final class AchievementResultListener implements i5.f_2 {
         // The received object must be an Intent, or this cast throws ClassCastException.
         Intent intent = (Intent) obj;
         int requestCodeConstant = AchievementsScreen.REQUEST_CODE;
-        t2_2.e(achievementsScreen, "this$0");
+        Intrinsics.checkNotNullParameter(achievementsScreen, "this$0");
         achievementsScreen.startActivityForResult(intent, achievementsScreen.requestCode);
     }
 

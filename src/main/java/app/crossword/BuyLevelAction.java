@@ -2,9 +2,9 @@ package app.crossword;
 
 import android.content.Context;
 
-import b5.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import a2.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.promo.CoinWallet;
 import app.viewmodel.CoinsViewModel;
@@ -16,21 +16,21 @@ import com.pelreza.stavrolexa.SelectLevelScreen;
  * Unlocks a level for 30 coins from the dialog, or shows the current coin count when there are too
  * few.
  */
-public final class BuyLevelAction extends t8.f_2 implements s8.l_2 {
+public final class BuyLevelAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SelectLevelScreen screen;
     public final int level;
-    public final c_2 dialog;
+    public final MaterialDialog dialog;
 
     // Unlocks the level for 30 coins, otherwise tells the player how many coins they have
     @Override
-    public Object i(Object obj) {
-        c_2 clickedDialog = (c_2)obj;
-        t2_2.e(clickedDialog, "it");
+    public Object invoke(Object obj) {
+        MaterialDialog clickedDialog = (MaterialDialog)obj;
+        Intrinsics.checkNotNullParameter(clickedDialog, "it");
         CoinWallet coinManager = this.screen.coinManager;
 
         // Each null check on a screen field always throws, stopping the action at that point.
         if (coinManager == null) {
-            t2_2.r("coinManager");
+            Intrinsics.throwUninitializedPropertyAccessException("coinManager");
             throw null;
         }
 
@@ -44,19 +44,19 @@ public final class BuyLevelAction extends t8.f_2 implements s8.l_2 {
             CoinWallet coinManager2 = this.screen.coinManager;
 
             if (coinManager2 == null) {
-                t2_2.r("coinManager");
+                Intrinsics.throwUninitializedPropertyAccessException("coinManager");
                 throw null;
             }
 
             Context context = this.dialog.getContext();
-            t2_2.d(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             // Uses the captured dialog's context, not the dialog passed to this method.
             coinManager2.spendCoins(30, context);
 
             CoinsViewModel coinsViewModel = this.screen.viewModel;
 
             if (coinsViewModel == null) {
-                t2_2.r("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
@@ -67,13 +67,13 @@ public final class BuyLevelAction extends t8.f_2 implements s8.l_2 {
             this.screen.mList = this.screen.loadCrosswords();
             this.screen.setupRecycler();
         } else {
-            c_2 outOfCoinsDialog = new c_2(this.screen, null, 2);
-            c_2.g(outOfCoinsDialog, R.string.out_of_coins, null, 2);
+            MaterialDialog outOfCoinsDialog = new MaterialDialog(this.screen, MaterialDialog.getDEFAULT_BEHAVIOR());
+            outOfCoinsDialog.title(R.string.out_of_coins, null);
             Object[] formatArgs = new Object[1];
             CoinWallet coinManager3 = this.screen.coinManager;
 
             if (coinManager3 == null) {
-                t2_2.r("coinManager");
+                Intrinsics.throwUninitializedPropertyAccessException("coinManager");
                 throw null;
             }
 
@@ -83,17 +83,17 @@ public final class BuyLevelAction extends t8.f_2 implements s8.l_2 {
 
             CharSequence message = this.screen.getString(R.string.out_of_coins_message, formatArgs);
 
-            c_2.d(outOfCoinsDialog, null, message, null, 5);
-            c_2.a(outOfCoinsDialog, 16.0f, null, 2);
-            c_2.b(outOfCoinsDialog, R.drawable.not_available, null, 2);
-            c_2.f(outOfCoinsDialog, R.string.ok, null, null, 6);
+            outOfCoinsDialog.message(null, message, null);
+            outOfCoinsDialog.cornerRadius(16.0f, null);
+            outOfCoinsDialog.icon(R.drawable.not_available, null);
+            outOfCoinsDialog.positiveButton(R.string.ok, null, null);
             outOfCoinsDialog.show();
         }
 
-        return j8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public BuyLevelAction(SelectLevelScreen selectLevelScreen, int level, c_2 dialogBuilder) {
+    public BuyLevelAction(SelectLevelScreen selectLevelScreen, int level, MaterialDialog dialogBuilder) {
         super(1);
         this.screen = selectLevelScreen;
         this.level = level;

@@ -3,7 +3,7 @@ package app.crossword;
 import android.app.Activity;
 import android.view.View;
 
-import b5.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelreza.stavrolexa.SelectLevelScreen;
 
@@ -17,7 +17,7 @@ public final class CloseScreenClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity screen = this.screen;
         int requestCode = SelectLevelScreen.REQUEST_CODE;
-        t2_2.e(screen, "this$0");
+        Intrinsics.checkNotNullParameter(screen, "this$0");
         // Finishing is the only effect.
         screen.finish();
     }

@@ -2,7 +2,7 @@ package app.crossword;
 
 import android.view.View;
 
-import b5.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelreza.stavrolexa.SelectLevelScreen;
 
@@ -17,8 +17,8 @@ public final class CrosswordClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         LevelAdapter.LevelSelectListener listener = this.listener;
         SelectLevelScreen.CrosswordItem crossword = this.crossword;
-        t2_2.e(listener, "$listener");
-        t2_2.e(crossword, "$crossword");
+        Intrinsics.checkNotNullParameter(listener, "$listener");
+        Intrinsics.checkNotNullParameter(crossword, "$crossword");
         // This is the icon's own listener, separate from the row click listener.
         listener.onLevelSelected(crossword);
     }

@@ -1,8 +1,8 @@
 package app.crossword;
 
-import b5.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import a2.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.ads.RewardedVideoManager;
 
@@ -11,21 +11,21 @@ import com.pelreza.stavrolexa.CrosswordScreen;
 /**
  * Plays the crossword screen's rewarded video when the dialog button is chosen.
  */
-public final class CrosswordVideoAdAction extends t8.f_2 implements s8.l_2 {
+public final class CrosswordVideoAdAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CrosswordScreen screen;
 
     @Override
-    public Object i(Object obj) {
-        c_2 dialogBuilder = (c_2)obj;
-        t2_2.e(dialogBuilder, "it");
+    public Object invoke(Object obj) {
+        MaterialDialog dialogBuilder = (MaterialDialog)obj;
+        Intrinsics.checkNotNullParameter(dialogBuilder, "it");
         RewardedVideoManager videoAd = this.screen.videoAd;
         if (videoAd == null) {
-            t2_2.r("videoAd");
+            Intrinsics.throwUninitializedPropertyAccessException("videoAd");
             throw null;
         }
         // The dialog argument is not used beyond the check above.
         videoAd.showAd();
-        return j8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CrosswordVideoAdAction(CrosswordScreen crosswordScreen) {

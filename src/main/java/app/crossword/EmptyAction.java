@@ -1,20 +1,20 @@
 package app.crossword;
 
-import b5.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import a2.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * No-op dialog action; one shared instance is enough since it holds no state.
  */
-public final class EmptyAction extends t8.f_2 implements s8.l_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     @Override
-    public Object i(Object obj) {
-        c_2 dialogBuilder = (c_2)obj;
-        t2_2.e(dialogBuilder, "it");
-        return j8.k_2.a;
+    public Object invoke(Object obj) {
+        MaterialDialog dialogBuilder = (MaterialDialog)obj;
+        Intrinsics.checkNotNullParameter(dialogBuilder, "it");
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyAction() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b5.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.promo.Analytics;
 
@@ -44,12 +44,12 @@ public final class GameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        t2_2.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Holders of any other type are left unbound.
         if (holder instanceof GameViewHolder) {
             GameViewHolder gameHolder = (GameViewHolder)holder;
             MoreGames.Game game = this.games.get(position);
-            t2_2.e((MoreGames.Game)game, "game");
+            Intrinsics.checkNotNullParameter((MoreGames.Game)game, "game");
             gameHolder.title.setText(game.title);
             gameHolder.subtitle.setText(game.subtitle);
             gameHolder.icon.setImageResource(game.icon);
@@ -65,13 +65,13 @@ public final class GameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        t2_2.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Context context = viewGroup.getContext();
-        t2_2.d(context, "parent.context");
+        Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         // A new Analytics replaces the old one each time a holder is created.
         this.analytics = new Analytics(context);
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.game_item, viewGroup, false);
-        t2_2.d(view, "from(parent.context).inf\u2026game_item, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "from(parent.context).inf\u2026game_item, parent, false)");
         return new GameViewHolder(view);
     }
 }

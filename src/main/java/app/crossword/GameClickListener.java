@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b5.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.promo.Analytics;
 
@@ -28,8 +28,8 @@ public final class GameClickListener implements View.OnClickListener {
         GameAdapter adapter = this.adapter;
         int position = this.position;
         RecyclerView.ViewHolder holder = this.holder;
-        t2_2.e(adapter, "this$0");
-        t2_2.e(holder, "$holder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
         // The position was captured at bind time; both the title and the package name are read
         // from games at that same index.
         String title = adapter.games.get(position).title;
@@ -39,12 +39,12 @@ public final class GameClickListener implements View.OnClickListener {
         // If analytics is still null, this branch always throws, so nothing is logged and the
         // store is never opened.
         if (analytics == null) {
-            t2_2.r("analytics");
+            Intrinsics.throwUninitializedPropertyAccessException("analytics");
             throw null;
         }
         analytics.logEvent("MORE_GAMES", bundle);
         Intent intent = new Intent("android.intent.action.VIEW");
-        Uri parse = Uri.parse(t2_2.p("market://details?id=", adapter.games.get(position).packageName));
+        Uri parse = Uri.parse(Intrinsics.stringPlus("market://details?id=", adapter.games.get(position).packageName));
         intent.setData(parse);
         Context context = holder.itemView.getContext();
         // The chooser lets the user pick which app handles the market link.

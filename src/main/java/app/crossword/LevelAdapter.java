@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b5.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.promo.SegmentedProgressDrawable;
 
@@ -55,37 +55,37 @@ public final class LevelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        t2_2.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(viewGroup.getContext());
 
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.level_item, viewGroup, false);
-        t2_2.d(view, "from(parent.context).inf\u2026evel_item, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "from(parent.context).inf\u2026evel_item, parent, false)");
         return new LevelViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        t2_2.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof LevelViewHolder) {
             LevelViewHolder levelHolder = (LevelViewHolder)holder;
             SelectLevelScreen.CrosswordItem item = this.crosswords.get(position);
             LevelSelectListener levelSelectListener = this.listener;
 
-            t2_2.e(item, "crossword");
-            t2_2.e(levelSelectListener, "listener");
+            Intrinsics.checkNotNullParameter(item, "crossword");
+            Intrinsics.checkNotNullParameter(levelSelectListener, "listener");
 
             // The icon gets the selection listener whatever the availability branch below.
             levelHolder.icon.setOnClickListener(new CrosswordClickListener(levelSelectListener, item));
 
             // Three outcomes: "YES" shows segmented progress and the crossword id, "PRO" outside
             // the "pro" flavor shows the pro lock, and every other case shows the plain lock.
-            if (t2_2.a(item.available, "YES")) {
+            if (Intrinsics.areEqual(item.available, "YES")) {
                 SegmentedProgressDrawable progressDrawable = new SegmentedProgressDrawable(item.percent);
                 levelHolder.icon.setImageDrawable(progressDrawable);
                 // The id goes in the percent TextView; the progress itself is drawn by the
                 // drawable.
                 levelHolder.percent.setText(String.valueOf(item.crosswordId));
-            } else if (t2_2.a(item.available, "PRO") && !t2_2.a(levelHolder.itemView.getContext().getString(R.string.flavor), "pro")) {
+            } else if (Intrinsics.areEqual(item.available, "PRO") && !Intrinsics.areEqual(levelHolder.itemView.getContext().getString(R.string.flavor), "pro")) {
                 levelHolder.icon.setImageResource(R.drawable.not_available_pro);
             } else {
                 // This also covers "PRO" items when the flavor string is "pro".

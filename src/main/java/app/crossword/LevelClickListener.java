@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b5.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelreza.stavrolexa.Stavrolexo;
 
@@ -23,8 +23,8 @@ public final class LevelClickListener implements View.OnClickListener {
         RecyclerView.ViewHolder holder = this.holder;
         LevelAdapter adapter = this.adapter;
         int position = this.position;
-        t2_2.e(holder, "$holder");
-        t2_2.e(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intent intent = new Intent(holder.itemView.getContext(), Stavrolexo.class);
         // The crossword at the position captured at bind time is read when the click happens.
         intent.putExtra("id", adapter.crosswords.get(position).crosswordId);

@@ -2,9 +2,9 @@ package app.crossword;
 
 import android.view.View;
 
-import b5.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import a2.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.pelreza.stavrolexa.R;
 import com.pelreza.stavrolexa.SelectLevelScreen;
@@ -19,14 +19,14 @@ public final class LevelCoinsDialogClickListener implements View.OnClickListener
     public final void onClick(View view) {
         SelectLevelScreen screen = this.screen;
         int requestCode = SelectLevelScreen.REQUEST_CODE;
-        t2_2.e(screen, "this$0");
-        c_2 dialogBuilder = new c_2(screen, null, 2);
-        // The four settings are applied inside the argument first; R.string.yes then goes to c_2.f
+        Intrinsics.checkNotNullParameter(screen, "this$0");
+        MaterialDialog dialogBuilder = new MaterialDialog(screen, MaterialDialog.getDEFAULT_BEHAVIOR());
+        // The four settings are applied inside the argument first; R.string.yes then goes to MaterialDialog.f
         // with the video action.
-        c_2.f(dialogBuilder, DialogHelper.configureDialog(R.string.win_coins, dialogBuilder, null, 2, R.string.win_coins_message, dialogBuilder, null, null, 6, 16.0f, dialogBuilder, null, 2, R.drawable.more_coins, dialogBuilder, null, 2, R.string.yes), null, new LevelVideoAdAction(screen), 2);
+        dialogBuilder.positiveButton(DialogHelper.configureDialog(R.string.win_coins, dialogBuilder, null, 2, R.string.win_coins_message, dialogBuilder, null, null, 6, 16.0f, dialogBuilder, null, 2, R.drawable.more_coins, dialogBuilder, null, 2, R.string.yes), null, new LevelVideoAdAction(screen));
 
         // "Later" gets the no-op action.
-        c_2.e(dialogBuilder, R.string.later, null, EmptyAction.INSTANCE, 2);
+        dialogBuilder.negativeButton(R.string.later, null, EmptyAction.INSTANCE);
         dialogBuilder.show();
     }
 

@@ -3,7 +3,7 @@ package app.crossword;
 import android.content.Intent;
 import android.view.View;
 
-import b5.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.InterstitialManager;
 
@@ -20,13 +20,13 @@ public final class MoreGamesClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainScreen activity = this.activity;
         int defaultIndex = MainScreen.DEFAULT_INDEX;
-        t2_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.playClickSound();
         Intent intent = new Intent(activity, MoreGames.class);
         InterstitialManager interstitialManager = activity.interstitial;
 
         if (interstitialManager == null) {
-            t2_2.r("interstitial");
+            Intrinsics.throwUninitializedPropertyAccessException("interstitial");
             throw null;
         }
 

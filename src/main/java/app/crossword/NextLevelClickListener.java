@@ -2,7 +2,7 @@ package app.crossword;
 
 import android.view.View;
 
-import b5.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelreza.stavrolexa.SelectLevelScreen;
 
@@ -16,9 +16,9 @@ public final class NextLevelClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SelectLevelScreen screen = this.screen;
         int requestCode = SelectLevelScreen.REQUEST_CODE;
-        t2_2.e(screen, "this$0");
+        Intrinsics.checkNotNullParameter(screen, "this$0");
         // Only other flavors page forward; with pageCount 5 a click on page 5 changes nothing.
-        if (screen.levelPage < screen.pageCount && !t2_2.a(screen.flavor, "instant")) {
+        if (screen.levelPage < screen.pageCount && !Intrinsics.areEqual(screen.flavor, "instant")) {
             screen.levelPage++;
             screen.saveLevelPage();
             screen.updateCrosswordsLabel();
@@ -28,7 +28,7 @@ public final class NextLevelClickListener implements View.OnClickListener {
             return;
         }
         // The install prompt runs on every page in the "instant" flavor.
-        if (t2_2.a(screen.flavor, "instant")) {
+        if (Intrinsics.areEqual(screen.flavor, "instant")) {
             screen.launchInstantAppInstall();
         }
     }

@@ -3,14 +3,14 @@ package app.crossword;
 import android.content.Intent;
 import android.net.Uri;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelreza.stavrolexa.MainScreen;
 
-import dialogs.DialogBuilder;
-import functions.Function1;
-import lambdas.Lambda;
-import unit.Unit;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class OpenCrosswordNewsAction extends Lambda implements Function1 {
     public final MainScreen screen;
@@ -19,7 +19,7 @@ public final class OpenCrosswordNewsAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // The builder must be non-null but is unused. The news page opens in any app that handles
         // ACTION_VIEW for web links.
-        Intrinsics.checkNotNullParameter((DialogBuilder) obj, "it");
+        Intrinsics.checkNotNullParameter((MaterialDialog) obj, "it");
         Intent browse = new Intent("android.intent.action.VIEW");
         browse.setData(Uri.parse("https://crossword-app.example/category/crossword-puzzles-news/"));
         this.screen.startActivity(browse);

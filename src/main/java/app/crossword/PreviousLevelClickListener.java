@@ -2,7 +2,7 @@ package app.crossword;
 
 import android.view.View;
 
-import b5.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelreza.stavrolexa.SelectLevelScreen;
 
@@ -16,7 +16,7 @@ public final class PreviousLevelClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SelectLevelScreen screen = this.screen;
         int requestCode = SelectLevelScreen.REQUEST_CODE;
-        t2_2.e(screen, "this$0");
+        Intrinsics.checkNotNullParameter(screen, "this$0");
         int page = screen.levelPage;
         // Page 1 is the lowest, so on pages below 2 a click does nothing.
         if (page >= 2) {

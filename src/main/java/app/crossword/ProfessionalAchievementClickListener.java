@@ -2,7 +2,7 @@ package app.crossword;
 
 import android.view.View;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelreza.stavrolexa.AchievementsScreen;
 import com.pelreza.stavrolexa.R;

@@ -3,14 +3,14 @@ package app.crossword;
 import android.content.Intent;
 import android.net.Uri;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelreza.stavrolexa.MainScreen;
 
-import dialogs.DialogBuilder;
-import functions.Function1;
-import lambdas.Lambda;
-import unit.Unit;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.promo.Analytics;
 
 public final class RateAppAction extends Lambda implements Function1 {
@@ -19,7 +19,7 @@ public final class RateAppAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // The builder must be non-null but is otherwise unused.
-        Intrinsics.checkNotNullParameter((DialogBuilder) obj, "it");
+        Intrinsics.checkNotNullParameter((MaterialDialog) obj, "it");
         Analytics analytics = this.screen.analytics;
         // Analytics must be assigned first. The event is logged before the store page opens, so it
         // is recorded even if startActivity then throws.

@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import app.binding.BaseBinding;
-import app.dialogs.DialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 import app.dialogtext.DialogTextUtils;
 import app.promo.AppUtils;
 import app.promo.NewGamePopup;
 import app.remoteconfig.RemoteConfig;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ViewExt;
 import app.tasks.TaskCompleteListener;
 import app.tasks.TaskContinuation;
@@ -182,24 +182,24 @@ public final class RemoteConfigFetchHandler
             mainScreen.openUpgradeSale(sale_value);
             return;
         } else if (mainScreen.versionCode < latestAppVersion && !Intrinsics.areEqual(mainScreen.flavor, "instant")) {
-            final DialogBuilder dialog = new DialogBuilder(mainScreen, null, 2);
-            DialogBuilder.positiveButtonDefault(dialog, DialogSetup.configure(R.string.newversion, dialog, null, 2, R.string.newversion_content, dialog, null, null, 6, 16.0f, dialog, null, 2, R.mipmap.ic_launcher, dialog, null, 2, R.string.update), null, new UpdateAppCallback(mainScreen, "com.afollestad.materialdialogs"), 2);
+            final MaterialDialog dialog = new MaterialDialog(mainScreen, MaterialDialog.getDEFAULT_BEHAVIOR());
+            dialog.positiveButton(DialogHelper.configureDialog(R.string.newversion, dialog, null, 2, R.string.newversion_content, dialog, null, null, 6, 16.0f, dialog, null, 2, R.mipmap.ic_launcher, dialog, null, 2, R.string.update), null, new RateAppAction(mainScreen, "com.afollestad.materialdialogs"));
             // Neutral button that shows what is new in the update
             Integer whatsNew = R.string.whatsnew;
-            final WhatsNewCallback listener = new WhatsNewCallback(mainScreen);
+            final OpenCrosswordNewsAction listener = new OpenCrosswordNewsAction(mainScreen);
             dialog.neutralListeners.add(listener);
             DialogActionButton button = Intrinsics.getActionButton(dialog, 3);
             if (whatsNew != null || !ViewExt.isVisible(button)) {
                 DialogTextUtils.populateText(dialog, button, whatsNew, null, 0, dialog.buttonFont, null, 40);
             }
-            DialogBuilder.negativeButtonDefault(dialog, R.string.later, null, null, 6);
+            dialog.negativeButton(R.string.later, null, null);
             dialog.show();
             return;
         }
         // The popup needs a network connection, the same launch cadence as the sale and a non-pro
         // flavor. Language "el" picks the Greek game ids and any other language picks the English
         // ones.
-        if (AppUtils.isConnected(mainScreen.getApplicationContext()) && mainScreen.appLaunches % newGameFrequency == 0 && mainScreen.appLaunches > 0 && !Intrinsics.areEqual(mainScreen.flavor, "pro")) {
+        if (AppUtils.isNetworkAvailable(mainScreen.getApplicationContext()) && mainScreen.appLaunches % newGameFrequency == 0 && mainScreen.appLaunches > 0 && !Intrinsics.areEqual(mainScreen.flavor, "pro")) {
             final NewGamePopup popup = (Intrinsics.areEqual(mainScreen.language, "el")) ? new NewGamePopup(mainScreen, mainScreen.newAppElFirst, mainScreen.newAppElSecond) : new NewGamePopup(mainScreen, mainScreen.newAppEnFirst, mainScreen.newAppEnSecond);
             popup.showNewGamePopup();
         }

@@ -3,7 +3,7 @@ package app.crossword;
 import android.app.Activity;
 import android.view.View;
 
-import b5.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelreza.stavrolexa.SettingsScreen;
 
@@ -17,7 +17,7 @@ public final class SettingsCloseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity settingsScreen = this.screen;
         int requestCode = SettingsScreen.REQUEST_CODE;
-        t2_2.e(settingsScreen, "this$0");
+        Intrinsics.checkNotNullParameter(settingsScreen, "this$0");
         // Nothing is saved here; the toggle listeners save on each click.
         settingsScreen.finish();
     }

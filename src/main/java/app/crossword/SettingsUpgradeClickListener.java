@@ -3,7 +3,7 @@ package app.crossword;
 import android.content.Intent;
 import android.view.View;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelreza.stavrolexa.R;
 import com.pelreza.stavrolexa.SettingsScreen;

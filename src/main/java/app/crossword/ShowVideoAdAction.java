@@ -1,21 +1,21 @@
 package app.crossword;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelreza.stavrolexa.MainScreen;
 
 import app.ads.RewardedVideoManager;
-import dialogs.DialogBuilder;
-import functions.Function1;
-import lambdas.Lambda;
-import unit.Unit;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ShowVideoAdAction extends Lambda implements Function1 {
     public final MainScreen screen;
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((DialogBuilder) obj, "it");
+        Intrinsics.checkNotNullParameter((MaterialDialog) obj, "it");
         // videoAd must be assigned before this dialog button is used. Otherwise an
         // uninitialized-property error is thrown and no ad is shown.
         RewardedVideoManager rewardedVideoManager = this.screen.videoAd;

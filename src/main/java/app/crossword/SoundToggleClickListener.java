@@ -2,7 +2,7 @@ package app.crossword;
 
 import android.view.View;
 
-import b5.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelreza.stavrolexa.SettingsScreen;
 
@@ -16,7 +16,7 @@ public final class SoundToggleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SettingsScreen settingsScreen = this.screen;
         int requestCode = SettingsScreen.REQUEST_CODE;
-        t2_2.e(settingsScreen, "this$0");
+        Intrinsics.checkNotNullParameter(settingsScreen, "this$0");
         settingsScreen.soundEnabled = true ^ settingsScreen.soundEnabled;
         // The UI refresh reads the flipped value, and saving follows, so each click is saved on
         // its own.

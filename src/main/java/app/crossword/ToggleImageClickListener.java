@@ -2,7 +2,7 @@ package app.crossword;
 
 import android.view.View;
 
-import b5.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.DashboardBinding;
 
@@ -19,13 +19,13 @@ public final class ToggleImageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SettingsScreen screen = this.screen;
         int requestCode = SettingsScreen.REQUEST_CODE;
-        t2_2.e(screen, "this$0");
+        Intrinsics.checkNotNullParameter(screen, "this$0");
         // The image always matches the new value: off shows toggle_off, on shows toggle_on.
         if (screen.toggleOn) {
             screen.toggleOn = false;
             DashboardBinding binding = screen.binding;
             if (binding == null) {
-                t2_2.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.imageFifth.setImageResource(R.drawable.toggle_off);
@@ -33,7 +33,7 @@ public final class ToggleImageClickListener implements View.OnClickListener {
             screen.toggleOn = true;
             DashboardBinding binding = screen.binding;
             if (binding == null) {
-                t2_2.r("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.imageFifth.setImageResource(R.drawable.toggle_on);

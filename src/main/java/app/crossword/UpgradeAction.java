@@ -3,9 +3,9 @@ package app.crossword;
 import android.content.Intent;
 import android.net.Uri;
 
-import b5.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import a2.c_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.promo.Analytics;
 
@@ -15,16 +15,16 @@ import com.pelreza.stavrolexa.SelectLevelScreen;
 /**
  * Logs the upgrade and opens the store page of the paid app.
  */
-public final class UpgradeAction extends t8.f_2 implements s8.l_2 {
+public final class UpgradeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SelectLevelScreen screen;
 
     @Override
-    public Object i(Object obj) {
-        c_2 dialogBuilder = (c_2)obj;
-        t2_2.e(dialogBuilder, "it");
+    public Object invoke(Object obj) {
+        MaterialDialog dialogBuilder = (MaterialDialog)obj;
+        Intrinsics.checkNotNullParameter(dialogBuilder, "it");
         Analytics analytics = this.screen.analytics;
         if (analytics == null) {
-            t2_2.r("analytics");
+            Intrinsics.throwUninitializedPropertyAccessException("analytics");
             throw null;
         }
         // This event is logged before the store opens; "UPGRADE" is logged after the activity
@@ -41,11 +41,11 @@ public final class UpgradeAction extends t8.f_2 implements s8.l_2 {
 
         Analytics analytics2 = screen.analytics;
         if (analytics2 == null) {
-            t2_2.r("analytics");
+            Intrinsics.throwUninitializedPropertyAccessException("analytics");
             throw null;
         }
         analytics2.logEvent("UPGRADE");
-        return j8.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UpgradeAction(SelectLevelScreen selectLevelScreen) {

@@ -3,7 +3,7 @@ package app.crossword;
 import android.content.Intent;
 import android.view.View;
 
-import b5.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelreza.stavrolexa.MainScreen;
 import com.pelreza.stavrolexa.UpgradeActivity;
@@ -18,8 +18,8 @@ public final class UpgradeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainScreen activity = this.activity;
         int defaultIndex = MainScreen.DEFAULT_INDEX;
-        t2_2.e(activity, "this$0");
-        if (t2_2.a(activity.flavor, "google") || t2_2.a(activity.flavor, "instant")) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        if (Intrinsics.areEqual(activity.flavor, "google") || Intrinsics.areEqual(activity.flavor, "instant")) {
             int count = activity.pendingCount;
             // A pendingCount of 0 opens the upgrade screen, 50 or 75 opens the sale with that
             // count, and any other value does nothing.

@@ -3,7 +3,7 @@ package app.crossword;
 import android.app.Activity;
 import android.view.View;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelreza.stavrolexa.UpgradeActivitySale;
 

@@ -2,7 +2,7 @@ package app.crossword;
 
 import android.view.View;
 
-import app.dialogs.DialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 import app.promo.AppUtils;
 import com.pelreza.stavrolexa.MainScreen;
 import com.pelreza.stavrolexa.R;
@@ -23,15 +23,15 @@ public final class VideoAdClickListener implements View.OnClickListener {
         // The offer is shown only once the rewarded video has loaded. Otherwise the user gets a
         // fixed English message rather than a string resource.
         if (mainScreen.videoAd.loaded) {
-            DialogBuilder dialog = new DialogBuilder(mainScreen, null, 2);
+            MaterialDialog dialog = new MaterialDialog(mainScreen, MaterialDialog.getDEFAULT_BEHAVIOR());
             // The title, message, icon and yes label come from resources. Pressing yes passes
             // control to VideoAdWatchCallback.
-            DialogBuilder.positiveButtonDefault(dialog, DialogSetup.configure(R.string.win_coins, dialog, null, 2, R.string.win_coins_message, dialog, null, null, 6, 16.0f, dialog, null, 2, R.drawable.more_coins, dialog, null, 2, R.string.yes), null, new VideoAdWatchCallback(mainScreen), 2);
+            dialog.positiveButton(DialogHelper.configureDialog(R.string.win_coins, dialog, null, 2, R.string.win_coins_message, dialog, null, null, 6, 16.0f, dialog, null, 2, R.drawable.more_coins, dialog, null, 2, R.string.yes), null, new ShowVideoAdAction(mainScreen));
             // "Later" uses a shared callback instance rather than a new one per click.
-            DialogBuilder.negativeButtonDefault(dialog, R.string.later, null, VideoAdLaterCallback.INSTANCE, 2);
+            dialog.negativeButton(R.string.later, null, NoOpAction.INSTANCE);
             dialog.show();
         } else {
-            AppUtils.showMessage(mainScreen, "There is no video ad available right now. Check back again in a few minutes.");
+            AppUtils.showToast(mainScreen, "There is no video ad available right now. Check back again in a few minutes.");
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.promo;
 
-import j8.Unit;
+import kotlin.Unit;
 
-import s8.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import t8.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action for the later button that does nothing. One shared instance serves every dialog.
  */
-public final class DismissClickAction extends AbstractLambda implements UnaryFunction {
+public final class DismissClickAction extends Lambda implements Function1 {
     public static final DismissClickAction INSTANCE = new DismissClickAction();
 
     public DismissClickAction() {

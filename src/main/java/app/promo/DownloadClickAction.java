@@ -7,17 +7,17 @@ import android.os.Bundle;
 
 import com.pelreza.stavrolexa.R;
 
-import j8.Unit;
+import kotlin.Unit;
 
-import s8.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import t8.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action for the yes button: opens the promoted app's store page through a chooser and logs which
  * app was picked.
  */
-public final class DownloadClickAction extends AbstractLambda implements UnaryFunction {
+public final class DownloadClickAction extends Lambda implements Function1 {
 
     public final NewGamePopup.NewGame game;
 

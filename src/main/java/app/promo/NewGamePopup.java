@@ -3,7 +3,7 @@ package app.promo;
 import android.content.Context;
 import android.util.Log;
 
-import a2.DialogBuilder;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.pelreza.stavrolexa.R;
 
@@ -44,15 +44,15 @@ public final class NewGamePopup {
 
         String description = game.id>=10 ? context.getString(R.string.new_app_description, game.description) : context.getString(R.string.new_game_description, game.description);
 
-        DialogBuilder builder = new DialogBuilder(context, null, 2);
-        DialogBuilder.title(builder, null, title, 1);
-        DialogBuilder.message(builder, null, description, null, 5);
-        DialogBuilder.cornerRadius(builder, 16.0F, null, 2);
-        DialogBuilder.icon(builder, game.icon, null, 2);
+        MaterialDialog builder = new MaterialDialog(context, MaterialDialog.getDEFAULT_BEHAVIOR());
+        builder.title(null, title);
+        builder.message(null, description, null);
+        builder.cornerRadius(16.0F, null);
+        builder.icon(game.icon, null);
         // Yes opens the store through DownloadClickAction. Later runs a shared action that does
         // nothing.
-        DialogBuilder.positiveButton(builder, R.string.yes , null, new DownloadClickAction(game, this), 2);
-        DialogBuilder.negativeButton(builder, R.string.later, null, DismissClickAction.INSTANCE, 2);
+        builder.positiveButton(R.string.yes, null, new DownloadClickAction(game, this));
+        builder.negativeButton(R.string.later, null, DismissClickAction.INSTANCE);
         builder.show();
     }
 
