@@ -1,0 +1,10 @@
+package com.pelreza.stavrolexa;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The crossword screen: shows one crossword ("id" extra) in a CrosswordView.
+ */
+public class CrosswordScreen extends AppCompatActivity {
+    public static int DEFAULT_VALUE = 0;
+}
