@@ -1,0 +1,6 @@
+package interstitial;
+
+/** Stand-in for the ads SDK's InterstitialAdLoadCallback: receives the loaded ad. */
+public abstract class InterstitialAdLoadCallback {
+    public abstract void onAdLoaded(InterstitialAd interstitialAd);
+}

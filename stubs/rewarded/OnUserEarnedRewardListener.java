@@ -1,0 +1,6 @@
+package rewarded;
+
+/** Stand-in for the ads SDK's OnUserEarnedRewardListener: called when a rewarded video pays out. */
+public interface OnUserEarnedRewardListener {
+    void onUserEarnedReward();
+}

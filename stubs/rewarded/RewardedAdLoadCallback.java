@@ -1,0 +1,6 @@
+package rewarded;
+
+/** Stand-in for the ads SDK's RewardedAdLoadCallback: receives the loaded ad. */
+public abstract class RewardedAdLoadCallback {
+    public abstract void onAdLoaded(RewardedAd rewardedAd);
+}
