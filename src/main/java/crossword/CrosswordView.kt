@@ -21,8 +21,8 @@ import app.crossword.CrosswordDatabaseHelper
 import app.promo.AppUtils
 import app.promo.Analytics
 import app.promo.CoinWallet
-import dialogs.DialogBuilder
-import toast.StyledToast
+import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
+import app.toast.StyledToast
 import com.pelreza.stavrolexa.CrosswordScreen
 import com.pelreza.stavrolexa.R
 import kotlin.math.floor

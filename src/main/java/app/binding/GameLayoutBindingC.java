@@ -30,7 +30,7 @@ public class GameLayoutBindingC extends GameBaseBinding  {
 
     public GameLayoutBindingC(DataBindingComponent bindingComponent, View root) {
         // The count 4 must cover slots 0 to 3, which the private constructor reads.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed by binding slot
@@ -49,6 +49,14 @@ public class GameLayoutBindingC extends GameBaseBinding  {
         synchronized(this) {
                 // Sets only flag 2, replacing the all-ones start value, so the first pass still
                 // sets the text.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
         requestRebind();

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
@@ -27,7 +28,10 @@ public class GameScreenBinding extends GameBaseBinding {
     }
 
     public GameScreenBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 4, viewIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIds));
+    }
+
+    private GameScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,
@@ -67,7 +71,7 @@ public class GameScreenBinding extends GameBaseBinding {
         // same refresh; higher bits are ignored.
         long working = dirty & 7L;
         if (working != 0) {
-            LiveData<Integer> coins = variable != null ? variable.coins : null;
+            LiveData<Integer> coins = variable != null ? variable.cash : null;
             updateLiveDataRegistration(0, coins);
 
             int coinsValue = safeUnbox(coins != null ? coins.getValue() : null);
@@ -97,6 +101,14 @@ public class GameScreenBinding extends GameBaseBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x4L;
+        }
+        requestRebind();
     }
 
     @Override
