@@ -543,6 +543,7 @@ public class Stavrolexo extends Activity {
                         }
                     } else if (x >= narrowCell * 6 + gap * 5 + gap && x < displayWidth) {
                         entries[selectedX][selectedY] = "";
+                        gameDb.clearEntry(selectedX, selectedY, levelId);
                         boardView.invalidate();
                         if (gameDb.hint.equals("Horizontal")) {
                             // The index check keeps the step back from reaching column -1 at the
@@ -558,7 +559,6 @@ public class Stavrolexo extends Activity {
                                 selectedY--;
                             }
                         }
-                        gameDb.clearEntry(selectedX, selectedY, levelId);
                     }
                 }
                 // Each keyboard row covers the y range (keyHeight * (k - 1), keyHeight * k]. The
