@@ -1,7 +1,11 @@
 package com.pelreza.stavrolexa;
 
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.crossword.UpgradeBuyClickListener;
+import app.crossword.UpgradeCloseClickListener;
 import app.promo.Analytics;
 
 /**
@@ -11,4 +15,13 @@ public class UpgradeActivity extends AppCompatActivity {
     public static int REQUEST_CODE = 0;
 
     public Analytics analytics;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.upgrade);
+        analytics = new Analytics(this);
+        findViewById(R.id.upgrade_buy).setOnClickListener(new UpgradeBuyClickListener(this));
+        findViewById(R.id.upgrade_close).setOnClickListener(new UpgradeCloseClickListener(this));
+    }
 }
