@@ -4,16 +4,18 @@ import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import com.pelreza.stavrolexa.AchievementsScreen;
 
 /**
  * Starts the Intent it receives for a result, using the activity's requestCode.
  */
-public final class AchievementResultListener implements i5.f_2 {
+public final class AchievementResultListener implements OnSuccessListener {
     public final AchievementsScreen activity;
 
     @Override
-    public final void f(Object obj) {
+    public final void onSuccess(Object obj) {
         AchievementsScreen achievementsScreen = this.activity;
         // The received object must be an Intent, or this cast throws ClassCastException.
         Intent intent = (Intent) obj;

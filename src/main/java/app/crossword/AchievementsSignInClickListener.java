@@ -16,9 +16,8 @@ import apicalls.TaskApiCall;
 import games.Games;
 import keys.GamesClientKeys;
 import signin.SignInHelper;
-import tasks.Task;
-import tasks.TaskExecutors;
-import tasks.TaskImpl;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import app.promo.AppUtils;
 
 /**
@@ -63,8 +62,8 @@ public final class AchievementsSignInClickListener implements View.OnClickListen
                             // thread.
                             Task load = achievementsApi.execute(0, builder.build());
                             AchievementResultListener listener = new AchievementResultListener(this$0);
-                            TaskImpl loadTask = (TaskImpl) load;
-                            loadTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
+                            Task loadTask = load;
+                            loadTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
                         }
                     }
                     return;

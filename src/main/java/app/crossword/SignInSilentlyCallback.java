@@ -17,8 +17,8 @@ import games.AchievementsClient;
 import games.Games;
 import remote.ViewCallback;
 import signin.SignInHelper;
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import views.ViewWrapper;
 
 /**
