@@ -6,8 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
-import DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import com.pelreza.stavrolexa.R;
@@ -26,18 +25,18 @@ public class HomeBindingLandscape extends BaseBinding {
      */
     public long dirtyFlags = -1L;
 
-    public HomeBindingLandscape(e_2 bindingComponent, View root) {
+    public HomeBindingLandscape(DataBindingComponent bindingComponent, View root) {
         // Views go into 11 slots. Slots 0 to 2 are not looked up through idToIndex.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, idToIndex));
     }
 
-    private HomeBindingLandscape(e_2 bindingComponent, View root, Object[] objArr) {
+    private HomeBindingLandscape(DataBindingComponent bindingComponent, View root, Object[] objArr) {
         super(bindingComponent, root, 1,
                 objArr[3] != null ? AdBannerHelper.fromView((View) objArr[3]) : null,
                 (Button) objArr[5], (Button) objArr[9], (Button) objArr[1], (Button) objArr[10],
                 (Button) objArr[6], (Button) objArr[4], (Button) objArr[8], (ImageView) objArr[7],
                 (ConstraintLayout) objArr[0]);
-        coinsButton.setTag(null);
+        btnPoints.setTag(null);
 
         // This tag differs from the one HomeBindingSmall sets, so it shows which variant was
         // inflated.
@@ -70,7 +69,7 @@ public class HomeBindingLandscape extends BaseBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             // Read and clear happen together under the lock. Bits set during the update wait for
@@ -85,7 +84,7 @@ public class HomeBindingLandscape extends BaseBinding {
         long dirtyJoin = j & 7;
         if (dirtyJoin != 0) {
             // A null view model gives null coins, and updateLiveDataRegistration(0, ...) is called either way.
-            LiveData<Integer> coins = viewModel != null ? viewModel.coins : null;
+            LiveData<Integer> coins = viewModel != null ? viewModel.cash : null;
             updateLiveDataRegistration(0, coins);
             if (coins != null) {
                 num = coins.getValue();
@@ -93,19 +92,19 @@ public class HomeBindingLandscape extends BaseBinding {
             stringVal = String.valueOf(safeUnbox(num));
         }
         if (dirtyJoin != 0) {
-            TextViewBindingAdapter.setText(this.coinsButton, stringVal);
+            TextViewBindingAdapter.setText(this.btnPoints, stringVal);
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean h(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Anything other than local field 0 (coins) returns false.
         if (localFieldId != 0) {

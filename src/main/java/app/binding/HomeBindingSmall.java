@@ -6,8 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
-import DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import com.pelreza.stavrolexa.R;
@@ -26,19 +25,19 @@ public class HomeBindingSmall extends BaseBinding {
      */
     public long dirtyFlags = -1L;
 
-    public HomeBindingSmall(e_2 bindingComponent, View root) {
+    public HomeBindingSmall(DataBindingComponent bindingComponent, View root) {
         // The layout is read into 11 slots. Slots 0, 1 and 2 are not listed in idToIndex, so those
         // views are not matched by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, idToIndex));
     }
 
-    private HomeBindingSmall(e_2 bindingComponent, View root, Object[] objArr) {
+    private HomeBindingSmall(DataBindingComponent bindingComponent, View root, Object[] objArr) {
         super(bindingComponent, root, 1,
                 objArr[3] != null ? AdBannerHelper.fromView((View) objArr[3]) : null,
                 (Button) objArr[5], (Button) objArr[9], (Button) objArr[1], (Button) objArr[10],
                 (Button) objArr[6], (Button) objArr[4], (Button) objArr[8], (ImageView) objArr[7],
                 (ConstraintLayout) objArr[0]);
-        coinsButton.setTag(null);
+        btnPoints.setTag(null);
 
         // HomeBindingLandscape sets a different tag here, so this tag shows which layout variant
         // was bound.
@@ -50,7 +49,7 @@ public class HomeBindingSmall extends BaseBinding {
         // view.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // With only bit 4 set, the first b() still writes the coins text, even with no view
+            // With only bit 4 set, the first executeBindings() still writes the coins text, even with no view
             // model yet.
             this.dirtyFlags = 4L;
         }
@@ -72,7 +71,7 @@ public class HomeBindingSmall extends BaseBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             // Flags are read and cleared under one lock, so a change during the update sets a
@@ -87,7 +86,7 @@ public class HomeBindingSmall extends BaseBinding {
         long dirtyJoin = j & 7;
         if (dirtyJoin != 0) {
             // With no view model, coins is null and is still passed to updateLiveDataRegistration(0, ...).
-            LiveData<Integer> coins = viewModel != null ? viewModel.coins : null;
+            LiveData<Integer> coins = viewModel != null ? viewModel.cash : null;
             updateLiveDataRegistration(0, coins);
             if (coins != null) {
                 num = coins.getValue();
@@ -95,19 +94,19 @@ public class HomeBindingSmall extends BaseBinding {
             stringVal = String.valueOf(safeUnbox(num));
         }
         if (dirtyJoin != 0) {
-            TextViewBindingAdapter.setText(this.coinsButton, stringVal);
+            TextViewBindingAdapter.setText(this.btnPoints, stringVal);
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean h(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the coins LiveData, is handled. Other ids report no change.
         if (localFieldId != 0) {

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import com.pelreza.stavrolexa.R;
@@ -35,7 +35,10 @@ public class MainMenuBinding extends BaseBinding {
     }
 
     public MainMenuBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 11, viewIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, viewIds));
+    }
+
+    private MainMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 holds the ad view and may be null; in that case no helper is built and null is
         // passed on.
         super(
@@ -54,7 +57,7 @@ public class MainMenuBinding extends BaseBinding {
                 (ConstraintLayout)bindings[0]
         );
 
-        textView.setTag(null);
+        btnPoints.setTag(null);
 
         rootLayout.setTag("layout-xlarge-mdpi");
 
@@ -86,14 +89,14 @@ public class MainMenuBinding extends BaseBinding {
         // same refresh; any higher bit is ignored.
         long working = dirty & 7;
         if (working != 0) {
-            LiveData<Integer> coins = variable != null ? variable.coins : null;
+            LiveData<Integer> coins = variable != null ? variable.cash : null;
             updateLiveDataRegistration(0, coins);
             int coinsValue = safeUnbox(coins != null ? coins.getValue() : null);
             stringValueOfInt = String.valueOf(coinsValue);
         }
 
         if (working != 0) {
-            TextViewBindingAdapter.setText(textView, stringValueOfInt);
+            TextViewBindingAdapter.setText(btnPoints, stringValueOfInt);
         }
     }
 

@@ -59,7 +59,7 @@ public class MainMenuLayoutBinding extends BaseBinding  {
         );
         // Clears the layout tags on coinsView and on the slot 2 ConstraintLayout once they are
         // bound.
-        this.coinsView.setTag(null);
+        this.btnPoints.setTag(null);
         this.rootLayout.setTag("layout-normal-hdpi");
         ((ConstraintLayout) bindings[2]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -153,7 +153,7 @@ public class MainMenuLayoutBinding extends BaseBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindingAdapter.setText(this.coinsView, viewModelCashGetValueToString);
+            TextViewBindingAdapter.setText(this.btnPoints, viewModelCashGetValueToString);
         }
     }
     // dirty flag

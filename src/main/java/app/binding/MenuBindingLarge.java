@@ -79,15 +79,15 @@ public class MenuBindingLarge extends BaseBinding    {
             mDirtyFlags = 0;
         }
 
-        CoinsViewModel model = mModel;
+        CoinsViewModel model = viewModel;
 
         Integer modelTotPoints = null;
         String string = null;
-        // After setModel alone the flags are 2, and 2 & 7 = 2, so the text is refreshed.
+        // After setViewModel alone the flags are 2, and 2 & 7 = 2, so the text is refreshed.
         long dirtyFlagsAnd7 = dirtyFlags & 7;
 
         if (dirtyFlagsAnd7 != 0) {
-              LiveData<Integer> data = model != null ? model.totPoints : null;
+              LiveData<Integer> data = model != null ? model.cash : null;
               updateLiveDataRegistration(0, data);
               if (data != null) { modelTotPoints = data.getValue(); }
               // A null model, LiveData or value goes through safeUnbox instead of being unboxed
@@ -127,8 +127,8 @@ public class MenuBindingLarge extends BaseBinding    {
     }
 
     @Override
-    public void setModel(CoinsViewModel model) {
-        this.mModel = model;
+    public void setViewModel(CoinsViewModel model) {
+        this.viewModel = model;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

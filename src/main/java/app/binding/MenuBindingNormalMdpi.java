@@ -79,14 +79,14 @@ public class MenuBindingNormalMdpi extends BaseBinding    {
             mDirtyFlags = 0;
         }
 
-        CoinsViewModel model = mModel;
+        CoinsViewModel model = viewModel;
 
         Integer modelTotPoints = null;
         String string = null;
         long dirtyFlagsAnd7 = dirtyFlags & 7;
 
         if (dirtyFlagsAnd7 != 0) {
-              LiveData<Integer> data = model != null ? model.totPoints : null;
+              LiveData<Integer> data = model != null ? model.cash : null;
               updateLiveDataRegistration(0, data);
               if (data != null) { modelTotPoints = data.getValue(); }
               // A null model, LiveData or value goes through safeUnbox instead of being unboxed
@@ -126,10 +126,10 @@ public class MenuBindingNormalMdpi extends BaseBinding    {
     }
 
     @Override
-    public void setModel(CoinsViewModel model) {
+    public void setViewModel(CoinsViewModel model) {
         // The model is stored before the flag is set, so the rebind that follows reads the new
         // model.
-        this.mModel = model;
+        this.viewModel = model;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

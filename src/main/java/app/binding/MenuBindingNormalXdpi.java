@@ -79,14 +79,14 @@ public class MenuBindingNormalXdpi extends BaseBinding    {
             mDirtyFlags = 0;
         }
 
-        CoinsViewModel model = mModel;
+        CoinsViewModel model = viewModel;
 
         Integer modelTotPoints = null;
         String string = null;
         long dirtyFlagsAnd7 = dirtyFlags & 7;
 
         if (dirtyFlagsAnd7 != 0) {
-              LiveData<Integer> data = model != null ? model.totPoints : null;
+              LiveData<Integer> data = model != null ? model.cash : null;
               updateLiveDataRegistration(0, data);
               if (data != null) { modelTotPoints = data.getValue(); }
               // A null model, LiveData or value goes through safeUnbox instead of being unboxed
@@ -127,8 +127,8 @@ public class MenuBindingNormalXdpi extends BaseBinding    {
     }
 
     @Override
-    public void setModel(CoinsViewModel model) {
-        this.mModel = model;
+    public void setViewModel(CoinsViewModel model) {
+        this.viewModel = model;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
