@@ -2,6 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
+import app.binding.CrosswordsLayoutBinding;
 import app.binding.HomeBindingSmall;
 import app.binding.MainMenuBinding;
 import app.binding.MenuBinding;
@@ -46,6 +47,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new MainMenuBinding(component, view);
             case "layout-small/activity_main_0":
                 return new HomeBindingSmall(component, view);
+            // the level list (SelectLevelScreen); every Crosswords*Binding sets this one tag
+            case "layout-normal-xhdpi/activity_select_level_0":
+                return new CrosswordsLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for " + layoutId + " is invalid. Received: " + tag);
     }

@@ -38,4 +38,14 @@ public abstract class CrosswordsBaseBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(CoinsViewModel viewModel);
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // 1 is the viewModel variable, the id setViewModel notifies
+        if (variableId == 1) {
+            setViewModel((CoinsViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

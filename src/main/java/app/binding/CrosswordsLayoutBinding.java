@@ -40,7 +40,7 @@ public class CrosswordsLayoutBinding extends CrosswordsBaseBinding  {
 
     public CrosswordsLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // The count 10 must cover slots 0 to 9, which the private constructor reads.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed by binding slot
@@ -66,6 +66,14 @@ public class CrosswordsLayoutBinding extends CrosswordsBaseBinding  {
         synchronized(this) {
                 // Sets only flag 2, replacing the all-ones start value. Since 0x4 lies inside 0x7,
                 // the first executeBindings still sets the text.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
         requestRebind();

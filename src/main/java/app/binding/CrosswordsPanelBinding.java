@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +36,10 @@ public class CrosswordsPanelBinding extends CrosswordsBaseBinding {
     }
 
     public CrosswordsPanelBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 10, viewIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewIds));
+    }
+
+    private CrosswordsPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is passed as btnCoins, which the base class keeps as backButton.
         super(
                 bindingComponent,
@@ -82,7 +86,7 @@ public class CrosswordsPanelBinding extends CrosswordsBaseBinding {
         // same refresh; higher bits are ignored.
         long working = dirty & 7;
         if (working != 0) {
-            LiveData<Integer> coins = variable != null ? variable.coins : null;
+            LiveData<Integer> coins = variable != null ? variable.cash : null;
             updateLiveDataRegistration(0, coins);
 
             int coinsValue = safeUnbox(coins != null ? coins.getValue() : null);
@@ -112,6 +116,14 @@ public class CrosswordsPanelBinding extends CrosswordsBaseBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x4L;
+        }
+        requestRebind();
     }
 
     @Override
