@@ -79,7 +79,7 @@ public class SelectLevelScreen extends AppCompatActivity implements LevelAdapter
         interstitial = new InterstitialManager(this, "ca-app-pub-0000000000000000/0000000000");
         interstitial.played = AdConfigReader.read(this);
         interstitial.loadAd();
-        videoAd = new RewardedVideoManager(this, "ca-app-pub-0000000000000000/0000000000", coinManager, viewModel);
+        videoAd = new RewardedVideoManager(this, "ca-app-pub-0000000000000000/0000000001", coinManager, viewModel);
         videoAd.loadAd();
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_select_level);
@@ -91,8 +91,15 @@ public class SelectLevelScreen extends AppCompatActivity implements LevelAdapter
         findViewById(R.id.btn_next_crosswords).setOnClickListener(new NextLevelClickListener(this));
 
         levelPage = getSharedPreferences("settings", MODE_PRIVATE).getInt("levelPage", 1);
-        mList = loadCrosswords();
         updateCrosswordsLabel();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Coins, progress and levels unlocked on the crossword screen
+        viewModel.cash.setValue(coinManager.getCoins());
+        mList = loadCrosswords();
         setupRecycler();
     }
 
