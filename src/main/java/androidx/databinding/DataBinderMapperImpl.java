@@ -3,6 +3,13 @@ package androidx.databinding;
 import android.view.View;
 
 import app.binding.CrosswordsLayoutBinding;
+import app.binding.GameLayoutBinding;
+import app.binding.GameLayoutBindingB;
+import app.binding.GameLayoutBindingC;
+import app.binding.GameLayoutBindingD;
+import app.binding.GameLayoutBindingE;
+import app.binding.GameLayoutBindingF;
+import app.binding.GameScreenBinding;
 import app.binding.HomeBindingSmall;
 import app.binding.MainMenuBinding;
 import app.binding.MenuBinding;
@@ -50,6 +57,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // the level list (SelectLevelScreen); every Crosswords*Binding sets this one tag
             case "layout-normal-xhdpi/activity_select_level_0":
                 return new CrosswordsLayoutBinding(component, view);
+            // the crossword screen (CrosswordScreen)
+            case "layout/activity_crossword_0":
+                return new GameLayoutBinding(component, view);
+            case "layout-small/activity_crossword_0":
+                return new GameLayoutBindingB(component, view);
+            case "layout-large/activity_crossword_0":
+                return new GameLayoutBindingC(component, view);
+            case "layout-xlarge/activity_crossword_0":
+                return new GameLayoutBindingD(component, view);
+            case "layout-land/activity_crossword_0":
+                return new GameLayoutBindingE(component, view);
+            case "layout-large-land/activity_crossword_0":
+                return new GameLayoutBindingF(component, view);
+            case "layout-xlarge-land/activity_crossword_0":
+                return new GameScreenBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for " + layoutId + " is invalid. Received: " + tag);
     }
