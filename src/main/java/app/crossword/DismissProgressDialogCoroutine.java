@@ -18,7 +18,7 @@ import kotlin.Unit;
  * so each run reads the dialog field afresh.
  */
 @DebugMetadata(c = "com.pelreza.stavrolexa.MainScreen$dismissProgressDialog$2", f = "MainScreen.kt", l = {}, m = "invokeSuspend")
-public final class DismissProgressDialogCoroutine extends SuspendLambda implements Function2 {
+public final class DismissProgressDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreen this$0;
 
     public DismissProgressDialogCoroutine(MainScreen $receiver, Continuation<? super DismissProgressDialogCoroutine> $completion) {

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Coroutine body that sets the screen's progress dialog text to the captured $text.
  */
 @DebugMetadata(c = "com.pelreza.stavrolexa.MainScreen$progressDialogText$2", f = "MainScreen.kt", l = {}, m = "invokeSuspend")
-public final class ProgressDialogTextCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressDialogTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreen this$0;
     public final String $text;
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * visible.
  */
 @DebugMetadata(c = "com.pelreza.stavrolexa.MainScreen$showProgressDialog$2", f = "MainScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowProgressDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ShowProgressDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreen this$0;
 
     public ShowProgressDialogCoroutine(MainScreen $receiver, Continuation<? super ShowProgressDialogCoroutine> $completion) {
