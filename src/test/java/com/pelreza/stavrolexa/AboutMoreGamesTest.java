@@ -2,7 +2,7 @@ package com.pelreza.stavrolexa;
 
 import static com.pelreza.stavrolexa.SettingsScreenTest.assertStoreChooser;
 import static com.pelreza.stavrolexa.SettingsScreenTest.image;
-import static com.pelreza.stavrolexa.SettingsScreenTest.open;
+import static com.pelreza.stavrolexa.SettingsScreenTest.fromMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 public class AboutMoreGamesTest {
     @Test
     public void aboutLinksOpenTheirPagesAndCloseFinishes() {
-        About about = open(About.class, new Intent());
+        About about = fromMenu(About.class, 0, "about");
         about.findViewById(R.id.about_story).performClick();
         Intent story = shadowOf(about).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, story.getAction());
@@ -35,7 +35,7 @@ public class AboutMoreGamesTest {
 
     @Test
     public void moreGamesListsTheGamesAndATapLogsAndOpensItsStorePage() {
-        MoreGames screen = open(MoreGames.class, new Intent());
+        MoreGames screen = fromMenu(MoreGames.class, 0, "moreGames");
         assertEquals(12, screen.binding.recyclerView.getAdapter().getItemCount());
         View row = screen.binding.recyclerView.getLayoutManager().findViewByPosition(1);
         String title = ((TextView) row.findViewById(R.id.title)).getText().toString();

@@ -8,25 +8,49 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import app.crossword.CrosswordDatabaseHelper;
+import crossword.CrosswordView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Settings: the two toggles kept in "settings", upgrade or sale, the store chooser, the toasts, close. */
+/** Settings from the main menu: the two toggles kept in "settings" and followed by the menu and crossword, upgrade or sale, the store chooser, the toasts, close. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
+    static MainScreen menu;
+
     static <T extends Activity> T open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** Opens the screen that the main menu's button starts, with the menu's sale (pendingCount). */
+    static <T extends Activity> T fromMenu(Class<T> type, int sale, String button) {
+        MainScreen main = menu = Robolectric.buildActivity(MainScreen.class).setup().get();
+        main.pendingCount = sale;
+        View view = button.equals("settings") ? main.binding.settingsButton
+                : button.equals("about") ? main.binding.aboutButton : main.binding.moreGamesButton;
+        view.performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return open(type, intent);
+    }
+
     static SettingsScreen settings(int sale) {
-        return open(SettingsScreen.class, new Intent().putExtra("sale", sale));
+        return fromMenu(SettingsScreen.class, sale, "settings");
     }
 
     static int image(ImageView view) {
@@ -40,6 +64,7 @@ public class SettingsScreenTest {
     @Test
     public void togglesFlipTheirImagesAndAreKeptWhenReopened() {
         SettingsScreen screen = settings(0);
+        assertTrue(shadowOf(menu.soundPool).wasResourcePlayed(R.raw.click));
         assertEquals(R.drawable.toggle_on, image(screen.binding.imageFourth));
         assertEquals(R.drawable.toggle_on, image(screen.binding.imageFifth));
         screen.binding.imageFourth.performClick();
@@ -51,6 +76,7 @@ public class SettingsScreenTest {
         assertFalse(prefs.getBoolean("hintEnabled", true));
 
         SettingsScreen reopened = settings(0);
+        assertFalse(shadowOf(menu.soundPool).wasResourcePlayed(R.raw.click));
         assertFalse(reopened.soundEnabled || reopened.toggleOn);
         assertEquals(R.drawable.toggle_off, image(reopened.binding.imageFourth));
         assertEquals(R.drawable.toggle_off, image(reopened.binding.imageFifth));
@@ -58,6 +84,32 @@ public class SettingsScreenTest {
         assertEquals(R.drawable.toggle_on, image(reopened.binding.imageFifth));
         assertTrue(prefs.getBoolean("hintEnabled", false));
         assertFalse(prefs.getBoolean("soundEnabled", true));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-xxhdpi")
+    public void hintOffLeavesWrongLettersOfTheCrosswordBlack() {
+        SettingsScreen screen = settings(0);
+        assertEquals(Color.RED, wrongLetterColor());
+        screen.binding.imageFifth.performClick();
+        assertEquals(Color.BLACK, wrongLetterColor());
+    }
+
+    /** Enters a wrong letter in every cell of crossword 1, opens it and gives the colour they are drawn in. */
+    static int wrongLetterColor() {
+        CrosswordDatabaseHelper helper = new CrosswordDatabaseHelper(menu, "en");
+        helper.openDatabase();
+        helper.database.execSQL("UPDATE Cell SET Entered = '#' WHERE Crossword_id = 1");
+        helper.close();
+        CrosswordView view = open(CrosswordScreen.class, new Intent().putExtra("id", 1)).crosswordView;
+        Canvas canvas = new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        ShadowCanvas shadow = Shadow.extract(canvas);
+        for (int i = 0; ; i++) {
+            if (shadow.getDrawnTextEvent(i).text.equals("#")) {
+                return shadow.getDrawnTextEvent(i).paint.getColor();
+            }
+        }
     }
 
     @Test
