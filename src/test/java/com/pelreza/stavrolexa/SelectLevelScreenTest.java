@@ -18,7 +18,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.WhichButton;
 import com.afollestad.materialdialogs.actions.DialogActionExtKt;
 
-import app.crossword.CrosswordDatabaseHelper;
 import app.promo.SegmentedProgressDrawable;
 
 import org.junit.Before;
@@ -35,17 +34,20 @@ public class SelectLevelScreenTest {
     private Context context;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        CrosswordDatabaseHelper helper = new CrosswordDatabaseHelper(context, "en");
-        helper.createDatabase();
-        helper.openDatabase();
-        helper.refreshLevels();
-        helper.close();
     }
 
-    private SelectLevelScreen open() {
-        SelectLevelScreen screen = Robolectric.buildActivity(SelectLevelScreen.class).setup().get();
+    /** Opens the level screen from the main menu's start button, once the menu's database update is done. */
+    private SelectLevelScreen open() throws InterruptedException {
+        MainScreen menu = Robolectric.buildActivity(MainScreen.class).setup().get();
+        for (int i = 0; i < 500 && !menu.databaseUpdate.isCompleted(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        menu.binding.startButton.performClick();
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        SelectLevelScreen screen = Robolectric.buildActivity(SelectLevelScreen.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return screen;
     }
@@ -88,7 +90,7 @@ public class SelectLevelScreenTest {
     }
 
     @Test
-    public void firstPageShowsLevelOneProgressAndLocksTheRest() {
+    public void firstPageShowsLevelOneProgressAndLocksTheRest() throws Exception {
         SelectLevelScreen screen = open();
         assertEquals(24, ((RecyclerView)screen.findViewById(R.id.gamesRecycler)).getAdapter().getItemCount());
         assertTrue(icon(screen, 0).getDrawable() instanceof SegmentedProgressDrawable);
@@ -99,7 +101,7 @@ public class SelectLevelScreenTest {
     }
 
     @Test
-    public void previousAndNextMovePagesAndThePageIsKept() {
+    public void previousAndNextMovePagesAndThePageIsKept() throws Exception {
         SelectLevelScreen screen = open();
         screen.findViewById(R.id.btn_previous_crosswords).performClick();
         assertEquals(1, screen.mList.get(0).crosswordId);
@@ -115,7 +117,7 @@ public class SelectLevelScreenTest {
     }
 
     @Test
-    public void buyingALevelSpends30CoinsAndOpensIt() {
+    public void buyingALevelSpends30CoinsAndOpensIt() throws Exception {
         SelectLevelScreen screen = open();
         clickPositive(clickIcon(screen, 1));
         assertEquals("70", screen.binding.backButton.getText().toString());
@@ -124,7 +126,7 @@ public class SelectLevelScreenTest {
     }
 
     @Test
-    public void tooFewCoinsShowsTheCount() {
+    public void tooFewCoinsShowsTheCount() throws Exception {
         context.getSharedPreferences("settings", 0).edit().putInt("coins", 12).commit();
         SelectLevelScreen screen = open();
         MaterialDialog buy = clickIcon(screen, 1);
@@ -136,7 +138,7 @@ public class SelectLevelScreenTest {
     }
 
     @Test
-    public void proLevelOffersTheUpgradeThroughTheStoreChooser() {
+    public void proLevelOffersTheUpgradeThroughTheStoreChooser() throws Exception {
         context.getSharedPreferences("settings", 0).edit().putInt("levelPage", 6).commit();
         SelectLevelScreen screen = open();
         assertEquals(R.drawable.not_available_pro, shadowOf(icon(screen, 0).getDrawable()).getCreatedFromResId());
@@ -148,7 +150,7 @@ public class SelectLevelScreenTest {
     }
 
     @Test
-    public void openLevelRowAndIconOpenTheGame() {
+    public void openLevelRowAndIconOpenTheGame() throws Exception {
         SelectLevelScreen screen = open();
         item(screen, 0).performClick();
         Intent row = shadowOf(screen).getNextStartedActivity();
@@ -161,7 +163,7 @@ public class SelectLevelScreenTest {
     }
 
     @Test
-    public void coinsButtonOffersAVideoThatPaysCoins() {
+    public void coinsButtonOffersAVideoThatPaysCoins() throws Exception {
         SelectLevelScreen screen = open();
         screen.binding.backButton.performClick();
         ShadowLooper.idleMainLooper();
