@@ -13,39 +13,59 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-
-import app.crossword.CrosswordDatabaseHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AchievementsScreenTest {
 
-    // Solves crosswords 1..completed (100 percent) in the shipped database and opens the screen
-    private static AchievementsScreen open(int completed) throws Exception {
-        CrosswordDatabaseHelper database = new CrosswordDatabaseHelper(RuntimeEnvironment.getApplication(), "en");
-        database.createDatabase();
-        database.openDatabase();
-        for (int id = 1; id <= 120; id++) {
-            database.updateLevelPercent(id <= completed ? 100 : 40, id);
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    // The main menu, once its database update is done
+    private static MainScreen menu() throws InterruptedException {
+        MainScreen menu = Robolectric.buildActivity(MainScreen.class).setup().get();
+        for (int i = 0; i < 500 && !menu.databaseUpdate.isCompleted(); i++) {
+            idle();
+            Thread.sleep(10);
         }
-        database.close();
-        AchievementsScreen screen = Robolectric.buildActivity(AchievementsScreen.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
+        return menu;
+    }
+
+    // Solves crosswords 1..completed (100 percent) and opens the achievements from the main menu
+    private static AchievementsScreen open(MainScreen menu, int completed) {
+        for (int id = 1; id <= 168; id++) {
+            menu.myDbHelper.updateLevelPercent(id <= completed ? 100 : 40, id);
+        }
+        // read off the same list of started activities as the sign-in button's intent
+        menu.binding.achievementsButton.performClick();
+        ShadowActivity.IntentForResult started = shadowOf(menu).getNextStartedActivityForResult();
+        if (started == null) {
+            // every third play shows the interstitial first
+            ShadowDialog.getLatestDialog().dismiss();
+            idle();
+            started = shadowOf(menu).getNextStartedActivityForResult();
+        }
+        Intent intent = started.intent;
+        assertEquals(".AchievementsScreen", intent.getComponent().getShortClassName());
+        AchievementsScreen screen = Robolectric.buildActivity(AchievementsScreen.class, intent).setup().get();
+        idle();
         return screen;
     }
 
     // The achievements the sign-in button's intent shows, or null when it starts nothing
     private static List<String> shownAchievements(AchievementsScreen screen) {
         screen.findViewById(R.id.btn_sign_in).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
         if (started == null) {
             return null;
@@ -55,24 +75,25 @@ public class AchievementsScreenTest {
     }
 
     @Test
-    public void signInUnlocksTheTiersTheCompletedCrosswordsReach() throws Exception {
-        AchievementsScreen none = open(0);
+    public void signInUnlocksTheTiersTheCompletedCrosswordsReach() throws InterruptedException {
+        MainScreen menu = menu();
+        AchievementsScreen none = open(menu, 0);
         assertTrue(none.signedIn);
         assertEquals(0, none.completedCrosswords);
         assertEquals(Arrays.asList(), shownAchievements(none));
 
-        AchievementsScreen twelve = open(12);
+        AchievementsScreen twelve = open(menu, 12);
         assertEquals(12, twelve.completedCrosswords);
         assertEquals(Arrays.asList("achievement_10_crosswords", "achievement_first_crossword"), shownAchievements(twelve));
 
-        AchievementsScreen fiftySeven = open(57);
+        AchievementsScreen fiftySeven = open(menu, 57);
         assertEquals(Arrays.asList("achievement_10_crosswords", "achievement_50_crosswords", "achievement_first_crossword"),
                 shownAchievements(fiftySeven));
     }
 
     @Test
-    public void signInButtonNeedsSignInAndNetwork() throws Exception {
-        AchievementsScreen screen = open(12);
+    public void signInButtonNeedsSignInAndNetwork() throws InterruptedException {
+        AchievementsScreen screen = open(menu(), 12);
         screen.signedIn = false;
         assertNull(shownAchievements(screen));
 
@@ -83,8 +104,8 @@ public class AchievementsScreenTest {
     }
 
     @Test
-    public void tierButtonsShowTheirAchievementAndCloseFinishes() throws Exception {
-        AchievementsScreen screen = open(0);
+    public void tierButtonsShowTheirAchievementAndCloseFinishes() throws InterruptedException {
+        AchievementsScreen screen = open(menu(), 0);
         int[] buttons = {R.id.btn_novice, R.id.btn_amateur, R.id.btn_professional, R.id.btn_master};
         String[] names = {"Novice", "Amateur", "Professional", "Master"};
         String[] descriptions = {"Complete 1 crossword", "Complete 10 crosswords", "Complete 50 crosswords", "Complete 100 crosswords"};
