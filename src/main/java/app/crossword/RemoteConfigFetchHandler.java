@@ -6,17 +6,19 @@ import android.util.Log;
 
 import app.binding.BaseBinding;
 import com.afollestad.materialdialogs.MaterialDialog;
-import app.dialogtext.DialogTextUtils;
+import com.afollestad.materialdialogs.utils.DialogsKt;
 import app.promo.AppUtils;
 import app.promo.NewGamePopup;
 import app.remoteconfig.RemoteConfig;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ViewExt;
-import app.tasks.TaskCompleteListener;
-import app.tasks.TaskContinuation;
-import app.tasks.TaskHandle;
-import app.tasks.TaskUtils;
+import com.afollestad.materialdialogs.utils.ViewsKt;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
+import com.afollestad.materialdialogs.WhichButton;
+import com.afollestad.materialdialogs.actions.DialogActionExtKt;
 import com.afollestad.materialdialogs.internal.button.DialogActionButton;
 import com.pelreza.stavrolexa.MainScreen;
 import com.pelreza.stavrolexa.R;
@@ -27,11 +29,11 @@ import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
  * continuation that hands back a config fetch response.
  */
 public final class RemoteConfigFetchHandler
-        implements TaskCompleteListener,
-        TaskContinuation {
+        implements OnCompleteListener,
+        SuccessContinuation {
 
     /**
-     * createTask casts host to FetchResponse and onConfigFetched casts it to MainScreen. Each
+     * then casts host to FetchResponse and onComplete casts it to MainScreen. Each
      * instance works only through the interface that matches its host, and the other method throws
      * ClassCastException.
      */
@@ -42,15 +44,15 @@ public final class RemoteConfigFetchHandler
     }
 
     @Override
-    public TaskHandle createTask(final Object value) {
+    public Task then(final Object value) {
         // The argument is ignored. The task completes at once with the response given at
         // construction.
         final ConfigFetchHandler.FetchResponse settings = (ConfigFetchHandler.FetchResponse) host;
-        return TaskUtils.forResult(settings);
+        return Tasks.forResult(settings);
     }
 
     @Override
-    public void onConfigFetched(final TaskHandle it) {
+    public void onComplete(final Task it) {
         MainScreen mainScreen = (MainScreen) host;
         // Both checks throw on null, so a null host or task fails before any config is read.
         Intrinsics.checkNotNullParameter(mainScreen, "this$0");
@@ -187,10 +189,11 @@ public final class RemoteConfigFetchHandler
             // Neutral button that shows what is new in the update
             Integer whatsNew = R.string.whatsnew;
             final OpenCrosswordNewsAction listener = new OpenCrosswordNewsAction(mainScreen);
-            dialog.neutralListeners.add(listener);
-            DialogActionButton button = Intrinsics.getActionButton(dialog, 3);
-            if (whatsNew != null || !ViewExt.isVisible(button)) {
-                DialogTextUtils.populateText(dialog, button, whatsNew, null, 0, dialog.buttonFont, null, 40);
+            // Registers the listener only; the button text is set below
+            dialog.neutralButton(null, null, listener);
+            DialogActionButton button = DialogActionExtKt.getActionButton(dialog, WhichButton.NEUTRAL);
+            if (whatsNew != null || !ViewsKt.isVisible(button)) {
+                DialogsKt.populateText(dialog, button, whatsNew, null, 0, dialog.getButtonFont(), null);
             }
             dialog.negativeButton(R.string.later, null, null);
             dialog.show();

@@ -22,11 +22,13 @@ import app.crossword.LevelSelectClickListener;
 import app.crossword.MainSettingsClickListener;
 import app.crossword.MoreGamesClickListener;
 import app.crossword.ProgressDialogTextCoroutine;
+import app.crossword.RemoteConfigFetchHandler;
 import app.crossword.ShowProgressDialogCoroutine;
 import app.crossword.UpdateDatabaseIfNeededKt;
 import app.crossword.UpgradeClickListener;
 import app.crossword.VideoAdClickListener;
 import app.promo.Analytics;
+import app.promo.AppRater;
 import app.promo.AppUtils;
 import app.promo.CoinWallet;
 import app.viewmodel.CoinsViewModel;
@@ -36,6 +38,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import app.remoteconfig.RemoteConfig;
 import progress.ProgressDialog;
 
 /**
@@ -61,6 +64,7 @@ public class MainScreen extends AppCompatActivity {
     public int newAppElSecond;
     public int newAppEnFirst;
     public int newAppEnSecond;
+    public RemoteConfig remoteConfig;
     public ProgressDialog progressDialog;
     public CrosswordDatabaseHelper myDbHelper;
     public Job databaseUpdate;
@@ -115,6 +119,12 @@ public class MainScreen extends AppCompatActivity {
         myDbHelper.openDatabase();
         databaseUpdate = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> UpdateDatabaseIfNeededKt.updateDatabaseIfNeeded(this, continuation));
+
+        // Remote config: the update and sale dialogs and the new-game popup; then the rate prompt
+        remoteConfig = RemoteConfig.getInstance(this);
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
+        remoteConfig.fetchAndActivate().addOnCompleteListener(this, new RemoteConfigFetchHandler(this));
+        new AppRater(this).appLaunched();
     }
 
     @Override
