@@ -48,6 +48,9 @@ public class StartCommand {
             else if (pair[1].equals("true") || pair[1].equals("false")) intent.putExtra(pair[0], Boolean.parseBoolean(pair[1]));
             else intent.putExtra(pair[0], pair[1]);
         }
+        // on a device the main menu has put the shipped database in place before any other screen opens
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        new app.crossword.CrosswordDatabaseHelper(app, app.getString(R.string.language)).createDatabase();
         Activity activity = (Activity) Robolectric.buildActivity(activityClass.asSubclass(Activity.class), intent).setup().get();
         // background work (database, ad loads) posts back to the main thread
         for (int i = 0; i < 20; i++) {
