@@ -1207,6 +1207,7 @@ public class CrosswordDatabaseHelper extends SQLiteOpenHelper {
 			// These keep their previous values when no cell matches.
 			this.horizontalId = ids[0];
 			this.verticalId = ids[1];
+			cur.close();
 			
 			// The horizontal word wins; the vertical one is read only when the cell has no
 			// horizontal word.
@@ -1267,7 +1268,7 @@ public class CrosswordDatabaseHelper extends SQLiteOpenHelper {
 		
 	}
 	
-	// Reads the word of the cell's vertical id, only when the cell has a horizontal word
+	// Reads the word of the cell's vertical id, only when the cell has a horizontal and a vertical word
     public String[] findCellWords(int C, int R, int id) {
 		String[] words = new String[2];
 		int[] ids = new int[2];
@@ -1289,7 +1290,8 @@ public class CrosswordDatabaseHelper extends SQLiteOpenHelper {
 				ids[0] = cur.getInt(2); // Get the Horizontal Word id
 				ids[1] = cur.getInt(3); // Get the Vertical Word id
 					
-				if(ids[0] != -1) {
+				if(ids[0] != -1 && ids[1] != -1) {
+					cur.close();
 					cur = database.rawQuery("SELECT * FROM Word WHERE _id=" + ids[1],  null );
 					cur2 = database.rawQuery("SELECT * FROM Cell WHERE Horizontal = " + ids[1] + " OR Vertical =" + ids[1], null);
 					cur.moveToFirst();
@@ -1314,7 +1316,7 @@ public class CrosswordDatabaseHelper extends SQLiteOpenHelper {
 				}
 		}
 		
-		// Reached when no cell matches or the cell has no horizontal word, so callers get "error!"
+		// Reached when no cell matches or the cell lacks a word across or down, so callers get "error!"
 		// in both slots.
 		Log.d("\u03a3\u03c4\u03b1\u03c5\u03c1\u03cc\u03bb\u03b5\u03be\u03b1","Database Helper: ERROR GETTING WORD!"); 
 		words[0] = "error!";

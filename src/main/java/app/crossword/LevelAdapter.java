@@ -77,6 +77,8 @@ public final class LevelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // The icon gets the selection listener whatever the availability branch below.
             levelHolder.icon.setOnClickListener(new CrosswordClickListener(levelSelectListener, item));
 
+            // A recycled holder may still show another crossword's id; only "YES" sets it again.
+            levelHolder.percent.setText("");
             // Three outcomes: "YES" shows segmented progress and the crossword id, "PRO" outside
             // the "pro" flavor shows the pro lock, and every other case shows the plain lock.
             if (Intrinsics.areEqual(item.available, "YES")) {

@@ -60,6 +60,8 @@ public class CrosswordDatabaseHelperTest {
         assertArrayEquals(new String[]{"PEPPER", "A jalapeno is a hot one"}, helper.loadCellWords(0, 0, 1));
         assertEquals(-1, helper.horizontalId);
         assertArrayEquals(new String[]{"error!", "error!"}, helper.findCellWords(0, 0, 1));
+        // (3,0) lies only on FERRET across: no vertical word
+        assertArrayEquals(new String[]{"error!", "error!"}, helper.findCellWords(3, 0, 1));
     }
 
     @Test

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import app.binding.BaseBinding;
+import app.crossword.CrosswordDatabaseHelper;
 import app.promo.CoinWallet;
 import app.viewmodel.CoinsViewModel;
 
@@ -98,6 +99,27 @@ public class MainScreenTest {
         for (int i = 0; i < checks.length; i++) {
             assertEquals(checks[i], before[i], scalar(again, checks[i]));
         }
+    }
+
+    @Test
+    public void anUpdateCutShortIsUndoneAndRedoneWholeOnTheNextStart() throws Exception {
+        CrosswordDatabaseHelper helper = new CrosswordDatabaseHelper(RuntimeEnvironment.getApplication(), "en");
+        helper.createDatabase();
+        helper.openDatabase();
+        // An insert that fails halfway through the crossword 107 update, then through the levels
+        helper.database.execSQL("CREATE TRIGGER cut BEFORE INSERT ON Cell WHEN NEW._id = 10700 BEGIN SELECT RAISE(ABORT, 'cut'); END");
+        helper.close();
+        SQLiteDatabase db = start().myDbHelper.database;
+        assertEquals(9390, scalar(db, "SELECT MIN(_id) FROM Cell WHERE Crossword_id = 107"));
+        db.execSQL("DROP TRIGGER cut");
+        db.execSQL("CREATE TRIGGER cut BEFORE INSERT ON Word WHEN NEW._id = 3000 BEGIN SELECT RAISE(ABORT, 'cut'); END");
+        db = start().myDbHelper.database;
+        assertEquals(94, scalar(db, "SELECT COUNT(*) FROM Cell WHERE Crossword_id = 107"));
+        assertEquals(120, scalar(db, "SELECT COUNT(*) FROM level"));
+        db.execSQL("DROP TRIGGER cut");
+        db = start().myDbHelper.database;
+        assertEquals(168, scalar(db, "SELECT COUNT(*) FROM level"));
+        assertEquals(1015, scalar(db, "SELECT COUNT(*) FROM Word WHERE _id BETWEEN 2604 AND 3618"));
     }
 
     private static String nextScreen(ShadowActivity shadow) {

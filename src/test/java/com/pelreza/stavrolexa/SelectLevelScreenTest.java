@@ -18,6 +18,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.WhichButton;
 import com.afollestad.materialdialogs.actions.DialogActionExtKt;
 
+import app.crossword.LevelAdapter;
 import app.promo.SegmentedProgressDrawable;
 
 import org.junit.Before;
@@ -96,6 +97,10 @@ public class SelectLevelScreenTest {
         assertTrue(icon(screen, 0).getDrawable() instanceof SegmentedProgressDrawable);
         assertEquals("1", ((TextView)item(screen, 0).findViewById(R.id.percent)).getText().toString());
         assertEquals(R.drawable.not_available, shadowOf(icon(screen, 1).getDrawable()).getCreatedFromResId());
+        // Level 1's row scrolled out and bound again to locked level 2 shows no id
+        RecyclerView recycler = screen.findViewById(R.id.gamesRecycler);
+        ((LevelAdapter)recycler.getAdapter()).onBindViewHolder(recycler.findViewHolderForAdapterPosition(0), 1);
+        assertEquals("", ((TextView)item(screen, 0).findViewById(R.id.percent)).getText().toString());
         assertEquals("Crosswords 1-24", label(screen));
         assertEquals("100", screen.binding.backButton.getText().toString());
     }
