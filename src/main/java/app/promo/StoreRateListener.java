@@ -1,6 +1,7 @@
 package app.promo;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -30,7 +31,11 @@ public final class StoreRateListener implements View.OnClickListener {
         Intent intent = new Intent("android.intent.action.VIEW");
         Uri uri = Uri.parse("market://details?id=" + rater.packageName);
         intent.setData(uri);
-        rater.context.startActivity(intent);
+        try {
+            rater.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No store app: the rating is still logged and the dialog closed.
+        }
         Log.d("Σταυρόλεξα", "AppRater => 5* Going to Playstore ");
         rater.analytics.logRating("5*");
         dialog.dismiss();

@@ -61,6 +61,14 @@ public class AppRaterTest {
         assertEquals("market://details?id=com.pelreza.stavrolexa", shadowOf(app).getNextStartedActivity().getDataString());
         assertNull(launch(10, 30));
 
+        // With no store app the thanks dialog still closes
+        prefs.edit().clear().commit();
+        shadowOf(app).checkActivities(true);
+        Dialog noStore = rate(launch(5, 8), 5);
+        noStore.findViewById(R.id.buttonOK).performClick();
+        assertFalse(noStore.isShowing());
+        shadowOf(app).checkActivities(false);
+
         prefs.edit().clear().commit();
         Dialog feedback = rate(launch(5, 8), 4.5f);
         assertTrue(prefs.getBoolean("dontshowagain", false));
