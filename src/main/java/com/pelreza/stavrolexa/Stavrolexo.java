@@ -453,6 +453,7 @@ public class Stavrolexo extends Activity {
                     entries[x][y] = enteredLetter;
                 }
             } while (cursor.moveToNext());
+            cursor.close();
             boardView.invalidate();
         }
         @Override
@@ -510,7 +511,7 @@ public class Stavrolexo extends Activity {
                 AlertDialog.Builder builder;
                 Log.d("Σταυρόλεξα", "Συντεταγμένες Κλικ Υ:" + y);
                 // Row one has three regions: clear board from 0 to narrowCell * 2 + gap,
-                // definition from narrowCell * 2 + gap * 2 to narrowCell * 6 + gap, and delete
+                // definition from narrowCell * 2 + gap * 2 to narrowCell * 6 + gap * 5, and delete
                 // from narrowCell * 6 + gap * 6 to the screen edge. Taps between these regions do
                 // nothing.
                 if (y <= keyHeight) {
@@ -523,7 +524,7 @@ public class Stavrolexo extends Activity {
                         builder.setMessage("Είσαι σίγουρος ότι θέλεις να καθαρίσεις ολόκληρο το Σταυρόλεξο; " + "Όλα τα γράμματα που έχεις εισάγει θα χαθούν!")
                                 .setPositiveButton("Ναι", dialogClickListener)
                                 .setNegativeButton("Όχι", dialogClickListener).show();
-                    } else if (x >= narrowCell * 2 + gap * 2 && x < narrowCell * 6 + gap) {
+                    } else if (x >= narrowCell * 2 + gap * 2 && x < narrowCell * 6 + gap * 5) {
                         try {
                             // For "en", the word text is shown as stored. Otherwise showDefinition
                             // decodes it from Base64 first.
