@@ -74,6 +74,11 @@ class CrosswordView(
      */
     private var lettersFound = 0
 
+    /**
+     * Set when a full grid first shows its dialog, so later redraws show it no more.
+     */
+    private var completionShown = false
+
     private lateinit var emptyCell: Bitmap
     private lateinit var yellowCell: Bitmap
     private lateinit var greenCell: Bitmap
@@ -632,9 +637,10 @@ class CrosswordView(
         // If totalLetters equals the number of correctly matched cells, the grid counts as solved.
         if (lettersFound == this.totalLetters) {
             Log.d(TAG, "Το Σταυρόλεξο ολοκληρώθηκε!")
-            // The completed flag is written only when the dialog's next button is pressed. This
-            // branch is reached on every redraw of a full grid until then.
-            if (!isCompleted(this.crosswordId)) {
+            // The completed flag is written only when the dialog's next button is pressed; until
+            // then completionShown keeps further redraws of the full grid from showing it again.
+            if (!completionShown && !isCompleted(this.crosswordId)) {
+                completionShown = true
                 // Pro unlocks run up to totalCrosswords and free unlocks up to maxFreeCrosswords
                 // (120). The crossword exactly at the free limit gets the upgrade dialog instead.
                 // The last pro crossword gets neither.
@@ -735,6 +741,7 @@ class CrosswordView(
                     }
                 } else {
                     tapCount = 0
+                    secondTapSelected = false
                 }
                 previousRow = selectedRow
                 previousCol = selectedCol
@@ -1138,9 +1145,9 @@ class CrosswordView(
                 }
             }
 
-            // This band has no lower bound, so any tap below row 2 lands here. The options key
-            // band ends at Z's left edge, and the options key only logs.
-            if (y >= bottomRowY) {
+            // The band ends at the bottom of the keys. The options key band ends at Z's left edge,
+            // and the options key only logs.
+            if (y >= bottomRowY && y < bottomRowY + keyWidth) {
                 if (x < 3 * keyStep + actionButtonWidth) {
                     Log.d(TAG, "Options Key Pressed")
                 } else if (x < 4 * keyStep + actionButtonWidth + keyWidth) {
@@ -1157,7 +1164,7 @@ class CrosswordView(
                     fillCell("N", selectedRow, selectedCol)
                 } else if (x < 10 * keyStep + actionButtonWidth + 7 * keyWidth) {
                     fillCell("M", selectedRow, selectedCol)
-                } else if (x < 11 * keyStep + actionButtonWidth + 8 * keyWidth) {
+                } else if (x < 11 * keyStep + 2 * actionButtonWidth + 7 * keyWidth) {
                     // Pressed delete
                     if (selectedRow != -1 && selectedCol != -1) {
                         // Delete stores "" and not null, so the cell still counts as typed-in for

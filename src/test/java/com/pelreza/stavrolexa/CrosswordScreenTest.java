@@ -256,6 +256,9 @@ public class CrosswordScreenTest {
         open(1);
         tapHelp(2);
         assertEquals(app.getString(R.string.select_a_word), ShadowToast.getTextOfLatestToast());
+        // FOX down chosen on (2, 0), then a tap on (3, 0): help asks for FERRET
+        tapCell(2, 0);
+        tapCell(2, 0);
         tapCell(3, 0);
         tapKey('E');
         tapHelp(2);
@@ -274,6 +277,8 @@ public class CrosswordScreenTest {
         assertTrue(ShadowDialog.getShownDialogs().isEmpty());
         tapCell(2, 0);
         tapKey('F');
+        draw();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertEquals("YES", query("SELECT available FROM level WHERE _id = 2"));
         assertEquals(100f, Float.parseFloat(query("SELECT percent FROM level WHERE _id = 1")), 0.01f);
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
@@ -292,6 +297,8 @@ public class CrosswordScreenTest {
         open(120);
         tapCell(2, 0);
         tapKey('F');
+        draw();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertTrue(latestDialogText().contains(app.getString(R.string.upgrade_to_pro)));
         DialogActionExtKt.getActionButton(dialog, WhichButton.POSITIVE).performClick();
