@@ -51,8 +51,9 @@ public class CrosswordDatabaseHelper extends SQLiteOpenHelper {
         // direction. Adding, removing or reordering a column makes these inserts fail or put
         // values in the wrong columns. The ids run from 2604 to 3618 with no gaps or repeats,
         // which is 3618 - 2604 + 1 = 1015 rows and 1015 execSQL calls. The method opens no
-        // transaction, so each statement stands alone. If one throws SQLException, the rows before
-        // it stay in the table and the ones after it are never run. The square brackets around
+        // transaction; updateDatabaseIfNeeded runs it inside its own. If one throws SQLException,
+        // that transaction drops the rows before it and the ones after it are never run. The
+        // square brackets around
         // Word are SQLite identifier quoting and mean the same as "Word". The closing semicolon
         // inside each string still leaves a single statement, which is what execSQL runs. Clues
         // are stored exactly as written, spaces included. For example, 'Cold storage unit ' is 18
