@@ -5,11 +5,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class AdOverlayParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         boolean closeOnClick = false;
-        int end = e4.b_2.s(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String packageName = null;
         String className = null;
         String action = null;
@@ -24,41 +26,41 @@ public final class AdOverlayParcelCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id
             switch ((char) header) {
                 case '\u0002':
-                    packageName = e4.b_2.f(parcel, header);
+                    packageName = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0003':
-                    className = e4.b_2.f(parcel, header);
+                    className = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0004':
-                    action = e4.b_2.f(parcel, header);
+                    action = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0005':
-                    dataUri = e4.b_2.f(parcel, header);
+                    dataUri = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0006':
-                    mimeType = e4.b_2.f(parcel, header);
+                    mimeType = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0007':
-                    extraText = e4.b_2.f(parcel, header);
+                    extraText = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\b':
-                    extraTitle = e4.b_2.f(parcel, header);
+                    extraTitle = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\t':
-                    intent = (Intent) e4.b_2.e(parcel, header, Intent.CREATOR);
+                    intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     break;
                 case '\n':
-                    listenerBinder = e4.b_2.n(parcel, header);
+                    listenerBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case '\u000b':
-                    closeOnClick = e4.b_2.l(parcel, header);
+                    closeOnClick = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    e4.b_2.r(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        e4.b_2.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AdOverlayParcel(packageName, className, action, dataUri, mimeType, extraText, extraTitle, intent, listenerBinder, closeOnClick);
     }
 

@@ -24,6 +24,8 @@ import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +51,7 @@ public class AdOverlayTest {
         AdClickListener listener = new AdClickListener() { };
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/ad"));
         AdOverlayParcel sent = new AdOverlayParcel("pkg", "cls", "act", "uri", "mime", "text", "title",
-                intent, new l4.b_2(listener), true);
+                intent, ObjectWrapper.wrap(listener).asBinder(), true);
         Parcel parcel = Parcel.obtain();
         sent.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
