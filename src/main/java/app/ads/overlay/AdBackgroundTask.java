@@ -4,6 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+
 import java.io.IOException;
 import java.util.Map;
 
@@ -54,8 +58,9 @@ public final class AdBackgroundTask extends b0_2 {
                 // Stays false if the lookup throws.
                 boolean fakeForDebug = false;
                 try {
-                    fakeForDebug = j3.a_2.b((Context) this.owner);
-                } catch (IOException | IllegalStateException | z3.g_2 e) {
+                    fakeForDebug = AdvertisingIdClient.getIsAdIdFakeForDebugLogging((Context) this.owner);
+                } catch (IOException | IllegalStateException | GooglePlayServicesNotAvailableException
+                        | GooglePlayServicesRepairableException e) {
                     // A failure is only logged, and false is still stored below.
                     g1_2.g("Fail to get isAdIdFakeForDebugLogging", e);
                 }
