@@ -3,11 +3,11 @@ package app.ads;
 import android.app.Activity;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import app.promo.CoinWallet;
 import app.viewmodel.CoinsViewModel;
-import rewarded.RewardedAd;
-import rewarded.RewardedAdLoadCallback;
 
 /**
  * Loads a rewarded video; watching it adds REWARD_COINS to the wallet and to the coins shown.

@@ -7,7 +7,7 @@ import com.pelreza.stavrolexa.Stavrolexo;
 
 import app.ads.InterstitialCallback;
 import app.ads.InterstitialManager;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class ReviewPromptClickListener implements DialogInterface.OnClickListener {
     public final Stavrolexo game;

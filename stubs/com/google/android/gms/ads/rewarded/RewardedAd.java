@@ -1,4 +1,4 @@
-package rewarded;
+package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdPage;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 /**
  * Stand-in for the ads SDK's RewardedAd: load hands a new ad for the ad unit to the callback on the
