@@ -3,28 +3,28 @@ package app.binding;
 import android.os.RemoteException;
 import android.view.View;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.AdErrorCallback;
+import com.google.android.gms.internal.ads.AdErrorSink;
+import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.ExtractorOutput;
+import com.google.android.gms.internal.ads.ParsableBitArray;
+import com.google.android.gms.internal.ads.ParsableByteArray;
+import com.google.android.gms.internal.ads.PmtReader;
+import com.google.android.gms.internal.ads.SectionPayloadReader;
+import com.google.android.gms.internal.ads.SectionReader;
+import com.google.android.gms.internal.ads.TimestampAdjuster;
+import com.google.android.gms.internal.ads.TrackIdGenerator;
+import com.google.android.gms.internal.ads.TsExtractor;
 
 import java.util.Objects;
 
-import m3.g1_2;
-
-import s4.a9_2;
-import s4.dm2;
-import s4.em2;
-import s4.im2;
-import s4.jm2;
-import s4.mm2;
-import s4.s10;
-import s4.s8_2;
-import s4.t8_2;
-import s4.vh2;
-
 /**
- * Used two ways. Through fromView, payload and owner are the same AdView. Through the jm2
- * constructor, payload is a 4-byte s8_2 buffer and owner is the jm2.
+ * Used two ways. Through fromView, payload and owner are the same AdView. Through the TsExtractor
+ * constructor, payload is a 4-byte ParsableBitArray buffer and owner is the TsExtractor.
  */
-public final class AdBannerHelper implements p3.b_2, o3.d_2, dm2 {
+public final class AdBannerHelper implements AdErrorCallback, SectionPayloadReader {
 
     public final Object payload;
 
@@ -35,9 +35,9 @@ public final class AdBannerHelper implements p3.b_2, o3.d_2, dm2 {
         this.owner = owner;
     }
 
-    public AdBannerHelper(jm2 demuxer) {
+    public AdBannerHelper(TsExtractor demuxer) {
         owner = demuxer;
-        payload = new s8_2(new byte[4], 4);
+        payload = new ParsableBitArray(new byte[4], 4);
     }
 
     /**
@@ -51,52 +51,49 @@ public final class AdBannerHelper implements p3.b_2, o3.d_2, dm2 {
     }
 
     @Override
-    public void b(a9_2 event, vh2 source, mm2 position) {
+    public void init(TimestampAdjuster timestampAdjuster, ExtractorOutput output, TrackIdGenerator idGenerator) {
     }
 
     @Override
-    public void e(g3.a_2 error) {
+    public void onAdError(AdError error) {
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            ((s10) payload).y(error.a());
+            ((AdErrorSink) payload).onAdError(error.toDetails());
         } catch (RemoteException exception) {
-            g1_2.g("", exception);
+            AdLog.warn("", exception);
         }
     }
 
     @Override
-    public void c(t8_2 section) {
-        if (section.t() != 0) {
+    public void consume(ParsableByteArray section) {
+        if (section.readUnsignedByte() != 0) {
             return;
         }
 
-        if ((section.t() & 0x80) == 0) {
+        if ((section.readUnsignedByte() & 0x80) == 0) {
             return;
         }
 
-        section.q(6);
-        int count = section.l() / 4;
+        section.skipBytes(6);
+        int count = section.bytesLeft() / 4;
 
         for (int i = 0; i < count; i++) {
-            section.r((s8_2) payload, 4);
-            int pid = ((s8_2) payload).h(16);
-            ((s8_2) payload).f(3);
+            section.readBytes((ParsableBitArray) payload, 4);
+            int pid = ((ParsableBitArray) payload).readBits(16);
+            ((ParsableBitArray) payload).skipBits(3);
             if (pid == 0) {
-                ((s8_2) payload).f(13);
+                ((ParsableBitArray) payload).skipBits(13);
             } else {
-                int pmtPid = ((s8_2) payload).h(13);
+                int pmtPid = ((ParsableBitArray) payload).readBits(13);
                 // A key already in the map is left alone, so a repeated key neither replaces its
-                // entry nor raises k twice.
-                if (((jm2) owner).e.get(pmtPid) == null) {
-                    jm2 demuxer = (jm2) owner;
-                    demuxer.e.put(pmtPid, new em2(new im2(demuxer, pmtPid)));
-                    ((jm2) owner).k++;
+                // entry nor raises remainingPmts twice.
+                if (((TsExtractor) owner).tsPayloadReaders.get(pmtPid) == null) {
+                    TsExtractor demuxer = (TsExtractor) owner;
+                    demuxer.tsPayloadReaders.put(pmtPid, new SectionReader(new PmtReader(demuxer, pmtPid)));
+                    ((TsExtractor) owner).remainingPmts++;
                 }
             }
         }
 
-        ((jm2) owner).e.remove(0);
+        ((TsExtractor) owner).tsPayloadReaders.remove(0);
     }
 }

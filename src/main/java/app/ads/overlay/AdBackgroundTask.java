@@ -8,21 +8,21 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
+import com.google.android.gms.internal.ads.AdDebugLogging;
+import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.AdServices;
+import com.google.android.gms.internal.ads.AdUtils;
+import com.google.android.gms.internal.ads.BackgroundJob;
+import com.google.android.gms.internal.ads.BitmapStore;
+import com.google.android.gms.internal.ads.OverlayOptions;
+
 import java.io.IOException;
-import java.util.Map;
-
-import m3.b0_2;
-import m3.g1_2;
-import m3.t1_2;
-import m3.u0;
-
-import s4.a90;
 
 /**
  * taskId is 0 when built from a host and 1 when built from a Context. The owner's type follows
  * from that.
  */
-public final class AdBackgroundTask extends b0_2 {
+public final class AdBackgroundTask extends BackgroundJob {
     public final int taskId;
     public final Object owner;
 
@@ -32,25 +32,25 @@ public final class AdBackgroundTask extends b0_2 {
     }
 
 	@Override
-    public final void a() {
+    public final void run() {
         switch (this.taskId) {
             case 0:
-	            k3.r_2 services = k3.r_2.B;
-                u0 bitmapStore = services.u;
-                Integer bitmapKey = ((AdOverlayHost) this.owner).overlayInfo.displayOptions.w;
+	            AdServices services = AdServices.INSTANCE;
+                BitmapStore bitmapStore = services.bitmapStore;
+                Integer bitmapKey = ((AdOverlayHost) this.owner).overlayInfo.displayOptions.bitmapKey;
                 // A missing bitmap for the key ends the task without changing the background.
-                Bitmap bitmap = (Bitmap) ((Map) bitmapStore.r).get(bitmapKey);
+                Bitmap bitmap = bitmapStore.bitmaps.get(bitmapKey);
                 if (bitmap != null) {
                     AdOverlayHost host = (AdOverlayHost) this.owner;
-                    k3.i options = host.overlayInfo.displayOptions;
-                    Drawable d = services.e.d(
+                    OverlayOptions options = host.overlayInfo.displayOptions;
+                    Drawable background = services.utils.createBackground(
 	                    host.activity,
 	                    bitmap,
-	                    options.u,
-	                    options.v);
+	                    options.blur,
+	                    options.blurRadius);
                     // The window is not touched here. The drawable is handed to AdCallbackTask id
-                    // 0 through t1_2.i.post.
-                    t1_2.i.post(new AdCallbackTask(this, d, 0));
+                    // 0 through AdUtils.MAIN_HANDLER.post.
+                    AdUtils.MAIN_HANDLER.post(new AdCallbackTask(this, background, 0));
                     return;
                 }
                 return;
@@ -62,16 +62,16 @@ public final class AdBackgroundTask extends b0_2 {
                 } catch (IOException | IllegalStateException | GooglePlayServicesNotAvailableException
                         | GooglePlayServicesRepairableException e) {
                     // A failure is only logged, and false is still stored below.
-                    g1_2.g("Fail to get isAdIdFakeForDebugLogging", e);
+                    AdLog.warn("Fail to get isAdIdFakeForDebugLogging", e);
                 }
-                // Both fields are set under a90.b, so readers holding that lock see them change
-                // together.
-                synchronized (a90.b) {
-                    a90.c = true;
-                    a90.d = fakeForDebug;
+                // Both fields are set under AdDebugLogging.LOCK, so readers holding that lock see them
+                // change together.
+                synchronized (AdDebugLogging.LOCK) {
+                    AdDebugLogging.updated = true;
+                    AdDebugLogging.enabled = fakeForDebug;
                 }
                 // Capacity 43 is the 38-character prefix plus "false" (5), the longest result.
-                g1_2.i(new StringBuilder(43)
+                AdLog.info(new StringBuilder(43)
 	                .append("Update ad debug logging enablement as ")
 	                .append(fakeForDebug).toString());
         }

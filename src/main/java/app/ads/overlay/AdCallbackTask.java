@@ -2,12 +2,11 @@ package app.ads.overlay;
 
 import android.graphics.drawable.Drawable;
 
-import s4.c9_2;
-import s4.fh2;
-import s4.j10;
-import s4.mk1;
-import s4.um;
-import s4.vl0;
+import com.google.android.gms.internal.ads.AdErrorDetails;
+import com.google.android.gms.internal.ads.AdErrorReporter;
+import com.google.android.gms.internal.ads.AdErrorReporterRef;
+import com.google.android.gms.internal.ads.ValueListener;
+import com.google.android.gms.internal.ads.ValueListenerRef;
 
 /**
  * taskId fixes the types of target and payload. Id 0 expects an AdBackgroundTask and a Drawable.
@@ -32,14 +31,13 @@ public final class AdCallbackTask implements Runnable {
                 ((AdOverlayHost) target.owner).activity.getWindow().setBackgroundDrawable(drawable);
                 return;
             case 1:
-                j10 owner = (j10) this.target;
-                um payload = (um) this.payload;
-                ((mk1) owner.t).d.u(payload);
+                AdErrorReporterRef owner = (AdErrorReporterRef) this.target;
+                AdErrorDetails payload = (AdErrorDetails) this.payload;
+                ((AdErrorReporter) owner.reporter).listener.onAdError(payload);
                 return;
             // Any id other than 0 or 1 takes this path.
             default:
-                int ignored = c9_2.a;
-                ((fh2) ((vl0) this.target).s).f0((String) this.payload);
+                ((ValueListener) ((ValueListenerRef) this.target).listener).onValue((String) this.payload);
                 return;
         }
     }

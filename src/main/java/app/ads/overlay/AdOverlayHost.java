@@ -2,6 +2,8 @@ package app.ads.overlay;
 
 import android.app.Activity;
 
+import com.google.android.gms.internal.ads.OverlayOptions;
+
 /**
  * Shows an ad overlay in an activity. overlayInfo.displayOptions says how its background is drawn.
  */
@@ -20,9 +22,9 @@ public final class AdOverlayHost {
     }
 
     public static final class OverlayInfo {
-        public final k3.i displayOptions;
+        public final OverlayOptions displayOptions;
 
-        public OverlayInfo(k3.i displayOptions) {
+        public OverlayInfo(OverlayOptions displayOptions) {
             this.displayOptions = displayOptions;
         }
     }

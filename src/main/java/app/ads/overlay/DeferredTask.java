@@ -1,13 +1,12 @@
 package app.ads.overlay;
 
-import f5.z_2;
-
-import s4.fd0;
-import s4.gu0;
-import s4.jz0;
-import s4.ku0;
-import s4.mk1;
-import s4.ni1;
+import com.google.android.gms.internal.ads.AdErrorReporter;
+import com.google.android.gms.internal.ads.AdErrors;
+import com.google.android.gms.internal.ads.AdJob;
+import com.google.android.gms.internal.ads.AdViewStore;
+import com.google.android.gms.internal.ads.AdViewStoreOwner;
+import com.google.android.gms.internal.ads.AdWebView;
+import com.google.android.gms.internal.ads.CodeListener;
 
 /**
  * One Runnable serves several jobs. The target's type must match taskId, or the cast throws
@@ -24,34 +23,35 @@ public final class DeferredTask implements Runnable {
 
     @Override
     public final void run() {
-        // Ids 0 to 3 are explicit. Any other value falls to default and casts the target to mk1.
+        // Ids 0 to 3 are explicit. Any other value falls to default and casts the target to
+        // AdErrorReporter.
         switch (taskId) {
             case 0:
                 ((AdOverlayHost) this.target).runDeferredAction();
                 return;
             case 1:
-                gu0 owner = (gu0) this.target;
+                AdViewStoreOwner owner = (AdViewStoreOwner) this.target;
                 // This call is made before the store's lock is taken.
-                owner.k.z();
-                ku0 store = owner.j;
+                owner.listener.onClear();
+                AdViewStore store = owner.store;
                 // All clearing happens under the store's own lock.
                 synchronized (store) {
-                    fd0 firstView = store.i;
+                    AdWebView firstView = store.firstView;
                     if (firstView != null) {
                         firstView.destroy();
                         // Each view is destroyed and then nulled, so running this again skips
                         // views already destroyed.
-                        store.i = null;
+                        store.firstView = null;
                     }
-                    fd0 secondView = store.j;
+                    AdWebView secondView = store.secondView;
                     if (secondView != null) {
                         secondView.destroy();
-                        store.j = null;
+                        store.secondView = null;
                     }
-                    fd0 thirdView = store.k;
+                    AdWebView thirdView = store.thirdView;
                     if (thirdView != null) {
                         thirdView.destroy();
-                        store.k = null;
+                        store.thirdView = null;
                     }
                     // After the views, every other reference and both collections are dropped.
                     store.l = null;
@@ -71,13 +71,13 @@ public final class DeferredTask implements Runnable {
                 }
                 return;
             case 2:
-                ((jz0) this.target).a();
+                ((AdJob) this.target).run();
                 return;
             case 3:
-                ((ni1) this.target).c4(5);
+                ((CodeListener) this.target).onCode(5);
                 return;
             default:
-                ((mk1) this.target).d.u(z_2.h(6, null, null));
+                ((AdErrorReporter) this.target).listener.onAdError(AdErrors.create(6, null, null));
                 return;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import s4.fd0;
+import com.google.android.gms.internal.ads.AdWebView;
 
 public final class OverlayViewState {
     public final ViewGroup.LayoutParams layoutParams;
@@ -16,10 +16,10 @@ public final class OverlayViewState {
      * Captures layout params, parent and position before detaching the view, so it can be put back
      * where it was.
      */
-    public OverlayViewState(fd0 webView) throws AdOverlayException {
+    public OverlayViewState(AdWebView webView) throws AdOverlayException {
         this.layoutParams = webView.getLayoutParams();
         ViewParent parent = webView.getParent();
-        this.context = webView.n0();
+        this.context = webView.getViewContext();
         // Throws before anything is changed when there is no ViewGroup parent.
         if (parent == null || !(parent instanceof ViewGroup)) {
             throw new AdOverlayException("Could not get the parent of the WebView for an overlay.");
@@ -27,8 +27,8 @@ public final class OverlayViewState {
         this.parentView = (ViewGroup) parent;
         // The index must be read before removeView, since the view is no longer a child
         // afterwards.
-        this.index = this.parentView.indexOfChild(webView.A());
-        this.parentView.removeView(webView.A());
-        webView.I0(true);
+        this.index = this.parentView.indexOfChild(webView.getView());
+        this.parentView.removeView(webView.getView());
+        webView.setInOverlay(true);
     }
 }

@@ -25,6 +25,19 @@ import android.widget.FrameLayout;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.ads.AdDebugLogging;
+import com.google.android.gms.internal.ads.AdErrorDetails;
+import com.google.android.gms.internal.ads.AdErrorReporter;
+import com.google.android.gms.internal.ads.AdErrorReporterRef;
+import com.google.android.gms.internal.ads.AdJob;
+import com.google.android.gms.internal.ads.AdServices;
+import com.google.android.gms.internal.ads.AdViewStore;
+import com.google.android.gms.internal.ads.AdViewStoreOwner;
+import com.google.android.gms.internal.ads.AdWebView;
+import com.google.android.gms.internal.ads.CodeListener;
+import com.google.android.gms.internal.ads.OverlayOptions;
+import com.google.android.gms.internal.ads.ValueListener;
+import com.google.android.gms.internal.ads.ValueListenerRef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,14 +46,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import s4.fd0;
-import s4.gu0;
-import s4.j10;
-import s4.ku0;
-import s4.mk1;
-import s4.um;
-import s4.vl0;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdOverlayTest {
@@ -74,7 +79,7 @@ public class AdOverlayTest {
     @Test
     public void overlayViewStateDetachesTheWebViewAtItsIndex() throws AdOverlayException {
         FrameLayout parent = new FrameLayout(context);
-        fd0 webView = new fd0(context);
+        AdWebView webView = new AdWebView(context);
         parent.addView(new View(context));
         parent.addView(webView);
         parent.addView(new View(context));
@@ -89,7 +94,7 @@ public class AdOverlayTest {
         assertEquals(2, parent.getChildCount());
         assertTrue(webView.inOverlay);
 
-        AdOverlayException e = assertThrows(AdOverlayException.class, () -> new OverlayViewState(new fd0(context)));
+        AdOverlayException e = assertThrows(AdOverlayException.class, () -> new OverlayViewState(new AdWebView(context)));
         assertEquals("Could not get the parent of the WebView for an overlay.", e.getMessage());
     }
 
@@ -107,19 +112,19 @@ public class AdOverlayTest {
     }
 
     private AdOverlayHost host(Activity activity, int bitmapKey) {
-        return new AdOverlayHost(activity, new AdOverlayHost.OverlayInfo(new k3.i(false, 0f, bitmapKey)));
+        return new AdOverlayHost(activity, new AdOverlayHost.OverlayInfo(new OverlayOptions(false, 0f, bitmapKey)));
     }
 
     @Test
     public void backgroundTaskSetsTheWindowBackgroundFromTheStoredBitmap() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        k3.r_2.B.u.r.put(7, bitmap);
+        AdServices.INSTANCE.bitmapStore.bitmaps.put(7, bitmap);
         try {
-            new AdBackgroundTask(host(activity, 7)).a();
+            new AdBackgroundTask(host(activity, 7)).run();
             shadowOf(Looper.getMainLooper()).idle();
         } finally {
-            k3.r_2.B.u.r.remove(7);
+            AdServices.INSTANCE.bitmapStore.bitmaps.remove(7);
         }
         Drawable background = activity.getWindow().getDecorView().getBackground();
         assertSame(bitmap, ((BitmapDrawable) background).getBitmap());
@@ -130,9 +135,19 @@ public class AdOverlayTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ColorDrawable before = new ColorDrawable(0xFF00FF00);
         activity.getWindow().setBackgroundDrawable(before);
-        new AdBackgroundTask(host(activity, 8)).a();
+        new AdBackgroundTask(host(activity, 8)).run();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(before, activity.getWindow().getDecorView().getBackground());
+    }
+
+    @Test
+    public void backgroundTaskOnAContextStoresTheDebugLoggingFlagEvenWhenTheAdIdCannotBeRead() {
+        // On the main thread the advertising id client refuses with IllegalStateException.
+        AdDebugLogging.updated = false;
+        AdDebugLogging.enabled = true;
+        new AdBackgroundTask(context).run();
+        assertTrue(AdDebugLogging.updated);
+        assertFalse(AdDebugLogging.enabled);
     }
 
     @Test
@@ -142,37 +157,37 @@ public class AdOverlayTest {
         assertTrue(activity.isFinishing());
 
         List<Object> calls = new ArrayList<>();
-        ku0 store = new ku0();
-        fd0 first = new fd0(context);
-        fd0 third = new fd0(context);
-        store.i = first;
-        store.k = third;
+        AdViewStore store = new AdViewStore();
+        AdWebView first = new AdWebView(context);
+        AdWebView third = new AdWebView(context);
+        store.firstView = first;
+        store.thirdView = third;
         store.l = "l";
         store.s = "s";
         store.t.put("key", 1);
         store.u.add(2);
-        new DeferredTask(new gu0(() -> calls.add("z"), store), 1).run();
+        new DeferredTask(new AdViewStoreOwner(() -> calls.add("z"), store), 1).run();
         assertTrue(shadowOf(first).wasDestroyCalled());
         assertTrue(shadowOf(third).wasDestroyCalled());
-        assertNull(store.i);
-        assertNull(store.k);
+        assertNull(store.firstView);
+        assertNull(store.thirdView);
         assertNull(store.l);
         assertNull(store.s);
         assertTrue(store.t.isEmpty());
         assertTrue(store.u.isEmpty());
 
-        new DeferredTask((s4.jz0) () -> calls.add("a"), 2).run();
-        new DeferredTask((s4.ni1) code -> calls.add(code), 3).run();
-        new DeferredTask(new mk1(error -> calls.add(error.code)), 4).run();
+        new DeferredTask((AdJob) () -> calls.add("a"), 2).run();
+        new DeferredTask((CodeListener) code -> calls.add(code), 3).run();
+        new DeferredTask(new AdErrorReporter(error -> calls.add(error.code)), 4).run();
         assertEquals(List.of("z", "a", 5, 6), calls);
     }
 
     @Test
     public void callbackTaskRunsEachJobOnItsTarget() {
         List<Object> calls = new ArrayList<>();
-        um error = new um(3, "no fill", null);
-        new AdCallbackTask(new j10(new mk1(calls::add)), error, 1).run();
-        new AdCallbackTask(new vl0((s4.fh2) calls::add), "value", 2).run();
+        AdErrorDetails error = new AdErrorDetails(3, "no fill", null);
+        new AdCallbackTask(new AdErrorReporterRef(new AdErrorReporter(calls::add)), error, 1).run();
+        new AdCallbackTask(new ValueListenerRef((ValueListener) calls::add), "value", 2).run();
         assertEquals(List.of(error, "value"), calls);
     }
 }

@@ -1,5 +1,0 @@
-package s4;
-
-/** Stand-in for the ads SDK's internal class mm2, written from its callers: only named as a parameter type. */
-public final class mm2 {
-}
