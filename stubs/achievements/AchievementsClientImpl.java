@@ -7,8 +7,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 import api.ApiClient;
-import games.AchievementsClient;
-import games.Games;
+import com.google.android.gms.games.AchievementsClient;
+import com.google.android.gms.games.Games;
 
 /**
  * Stand-in for the games sign-in SDK's achievements client: unlock records the achievement id in

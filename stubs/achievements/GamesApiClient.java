@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import api.ApiClient;
-import games.Games;
+import com.google.android.gms.games.Games;
 
 /**
  * Stand-in for the games sign-in SDK's games client: it keeps the view the games pop-ups show over.

@@ -7,7 +7,7 @@ import java.util.Collections;
 
 import apicalls.ClientKey;
 import apicalls.TaskApiCall;
-import games.AchievementsPage;
+import com.google.android.gms.games.AchievementsPage;
 
 /**
  * Stand-in for the games sign-in SDK's call that loads the achievements: it answers the intent of

@@ -13,7 +13,7 @@ import achievements.LoadAchievementsCall;
 import api.ApiClient;
 import apicalls.ClientKey;
 import apicalls.TaskApiCall;
-import games.Games;
+import com.google.android.gms.games.Games;
 import keys.GamesClientKeys;
 import signin.SignInHelper;
 import com.google.android.gms.tasks.Task;

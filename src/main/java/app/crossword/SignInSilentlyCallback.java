@@ -8,18 +8,19 @@ import kotlin.jvm.internal.Intrinsics;
 import com.pelreza.stavrolexa.AchievementsScreen;
 import com.pelreza.stavrolexa.R;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.games.AchievementsClient;
+import com.google.android.gms.games.Games;
 
 import achievements.AchievementsClientImpl;
 import achievements.GamesApiClient;
 import api.ApiClient;
 import apicalls.TaskApiCall;
-import games.AchievementsClient;
-import games.Games;
 import remote.ViewCallback;
 import signin.SignInHelper;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import views.ViewWrapper;
 
 /**
  * Completion handler for silent sign-in on the achievements screen. On success it creates the
@@ -56,7 +57,7 @@ public final class SignInSilentlyCallback implements OnCompleteListener {
             Games.Options options = builder.build();
             ApiClient<Games.Options> gamesClient = new GamesApiClient(this$0, options);
             View viewById = this$0.findViewById(android.R.id.content);
-            ViewWrapper viewWrapper = new ViewWrapper(viewById);
+            IObjectWrapper viewWrapper = ObjectWrapper.wrap(viewById);
             TaskApiCall.Builder viewCallBuilder = new TaskApiCall.Builder<>();
             viewCallBuilder.call = new ViewCallback(viewWrapper, 8);
             gamesClient.execute(1, viewCallBuilder.build());

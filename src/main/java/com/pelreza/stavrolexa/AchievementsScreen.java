@@ -16,7 +16,7 @@ import app.crossword.MasterAchievementClickListener;
 import app.crossword.NoviceAchievementClickListener;
 import app.crossword.ProfessionalAchievementClickListener;
 import app.crossword.SignInSilentlyCallback;
-import games.AchievementsClient;
+import com.google.android.gms.games.AchievementsClient;
 import signin.SignInHelper;
 
 /**

@@ -1,4 +1,4 @@
-package games;
+package com.google.android.gms.games;
 
 /**
  * Stand-in for the games sign-in SDK's achievements client (implemented by
