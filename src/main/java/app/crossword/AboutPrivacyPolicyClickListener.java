@@ -14,14 +14,13 @@ public final class AboutPrivacyPolicyClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        Activity this$0 = this.activity;
-        int i = About.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Activity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The page opens through a plain ACTION_VIEW intent, so any browser can take it. If
         // nothing handles it, startActivity throws ActivityNotFoundException.
         Intent browse = new Intent("android.intent.action.VIEW");
         browse.setData(Uri.parse("https://crossword-app.example/privacy-policy/"));
-        this$0.startActivity(browse);
+        activity.startActivity(browse);
     }
 
     public AboutPrivacyPolicyClickListener(About activity) {

@@ -14,14 +14,13 @@ public final class AboutStoryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity this$0 = this.activity;
-        int i = About.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Activity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The page opens through ACTION_VIEW in whatever app handles it. If no app does,
         // startActivity throws.
         Intent browse = new Intent("android.intent.action.VIEW");
         browse.setData(Uri.parse("https://links.example/my-story"));
-        this$0.startActivity(browse);
+        activity.startActivity(browse);
     }
 
     public AboutStoryClickListener(About activity) {

@@ -19,7 +19,6 @@ public final class AchievementResultListener implements OnSuccessListener {
         AchievementsScreen achievementsScreen = this.activity;
         // The received object must be an Intent, or this cast throws ClassCastException.
         Intent intent = (Intent) obj;
-        int requestCodeConstant = AchievementsScreen.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(achievementsScreen, "this$0");
         achievementsScreen.startActivityForResult(intent, achievementsScreen.requestCode);
     }

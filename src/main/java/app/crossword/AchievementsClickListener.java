@@ -16,7 +16,6 @@ public final class AchievementsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainScreen activity = this.activity;
-        int defaultIndex = MainScreen.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.playClickSound();
         Intent intent = new Intent(activity, AchievementsScreen.class);

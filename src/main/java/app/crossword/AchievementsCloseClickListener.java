@@ -16,10 +16,9 @@ public final class AchievementsCloseClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        Activity this$0 = this.screen;
-        int i = AchievementsScreen.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.finish();
+        Activity screen = this.screen;
+        Intrinsics.checkNotNullParameter(screen, "this$0");
+        screen.finish();
     }
 
     public AchievementsCloseClickListener(AchievementsScreen screen) {

@@ -39,14 +39,13 @@ public final class AchievementsSignInClickListener implements View.OnClickListen
         switch (this.kind) {
             case 0:
                 {
-                    AchievementsScreen this$0 = (AchievementsScreen) this.target;
-                    int i = AchievementsScreen.REQUEST_CODE;
-                    Intrinsics.checkNotNullParameter(this$0, "this$0");
+                    AchievementsScreen screen = (AchievementsScreen) this.target;
+                    Intrinsics.checkNotNullParameter(screen, "this$0");
                     // Runs only when already signed in and the network is available; otherwise the
                     // click does nothing.
-                    if (this$0.signedIn && AppUtils.isNetworkAvailable(this$0)) {
-                        this$0.signIn();
-                        SignInHelper signInHelper = SignInHelper.getInstance(this$0);
+                    if (screen.signedIn && AppUtils.isNetworkAvailable(screen)) {
+                        screen.signIn();
+                        SignInHelper signInHelper = SignInHelper.getInstance(screen);
                         GoogleSignInAccount account;
                         // The account is read while holding the helper's monitor. If it is null,
                         // no achievement load is started.
@@ -54,14 +53,14 @@ public final class AchievementsSignInClickListener implements View.OnClickListen
                             account = signInHelper.account;
                         }
                         if (account != null) {
-                            ApiClient achievementsApi = (AchievementsClientImpl) Games.getAchievementsClient(this$0, account);
+                            ApiClient achievementsApi = (AchievementsClientImpl) Games.getAchievementsClient(screen, account);
                             ClientKey clientKey = GamesClientKeys.CLIENT_KEY;
                             TaskApiCall.Builder builder = new TaskApiCall.Builder<>();
                             builder.call = new LoadAchievementsCall(clientKey);
                             // Results are delivered to AchievementResultListener on the main
                             // thread.
                             Task load = achievementsApi.execute(0, builder.build());
-                            AchievementResultListener listener = new AchievementResultListener(this$0);
+                            AchievementResultListener listener = new AchievementResultListener(screen);
                             Task loadTask = load;
                             loadTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
                         }

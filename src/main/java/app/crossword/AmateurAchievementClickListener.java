@@ -30,15 +30,14 @@ public final class AmateurAchievementClickListener implements View.OnClickListen
             dialog.dismiss();
             return;
         }
-        AchievementsScreen this$0 = (AchievementsScreen) this.target;
-        int i2 = AchievementsScreen.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        String achievementName = this$0.getString(R.string.amateur);
+        AchievementsScreen screen = (AchievementsScreen) this.target;
+        Intrinsics.checkNotNullParameter(screen, "this$0");
+        String achievementName = screen.getString(R.string.amateur);
         Intrinsics.checkNotNullExpressionValue(achievementName, "getString(R.string.amateur)");
         // The count 10 fills complete_n_crosswords and must match the number10 image below.
-        String achievementDescription = this$0.getString(R.string.complete_n_crosswords, 10);
+        String achievementDescription = screen.getString(R.string.complete_n_crosswords, 10);
         Intrinsics.checkNotNullExpressionValue(achievementDescription, "getString(R.string.complete_n_crosswords, 10)");
         int achievementImage = R.drawable.achievements_crossword_number10_on;
-        this$0.showAchievement(achievementName, achievementDescription, achievementImage);
+        screen.showAchievement(achievementName, achievementDescription, achievementImage);
     }
 }

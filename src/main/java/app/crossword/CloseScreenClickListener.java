@@ -16,7 +16,6 @@ public final class CloseScreenClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity screen = this.screen;
-        int requestCode = SelectLevelScreen.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(screen, "this$0");
         // Finishing is the only effect.
         screen.finish();

@@ -18,7 +18,6 @@ public final class CrosswordCoinsDialogClickListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         CrosswordScreen screen = this.screen;
-        int defaultValue = CrosswordScreen.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(screen, "this$0");
         MaterialDialog dialogBuilder = new MaterialDialog(screen, MaterialDialog.getDEFAULT_BEHAVIOR());
         // The title, message, size and icon are applied inside the argument, before MaterialDialog.f runs;

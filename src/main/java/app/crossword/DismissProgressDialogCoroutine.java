@@ -19,11 +19,11 @@ import kotlin.Unit;
  */
 @DebugMetadata(c = "com.pelreza.stavrolexa.MainScreen$dismissProgressDialog$2", f = "MainScreen.kt", l = {}, m = "invokeSuspend")
 public final class DismissProgressDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainScreen this$0;
+    public final MainScreen screen;
 
-    public DismissProgressDialogCoroutine(MainScreen $receiver, Continuation<? super DismissProgressDialogCoroutine> $completion) {
-        super(2, (Continuation) $completion);
-        this.this$0 = $receiver;
+    public DismissProgressDialogCoroutine(MainScreen screen, Continuation<? super DismissProgressDialogCoroutine> completion) {
+        super(2, (Continuation) completion);
+        this.screen = screen;
     }
 
     // Builds a new instance bound to the given continuation and runs its body at once. The scope
@@ -32,7 +32,7 @@ public final class DismissProgressDialogCoroutine extends SuspendLambda implemen
     public Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        DismissProgressDialogCoroutine coroutine = new DismissProgressDialogCoroutine(this.this$0, continuation);
+        DismissProgressDialogCoroutine coroutine = new DismissProgressDialogCoroutine(this.screen, continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class DismissProgressDialogCoroutine extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ProgressDialog progressDialog = this.this$0.progressDialog;
+        ProgressDialog progressDialog = this.screen.progressDialog;
         // A progress dialog that was never assigned raises an uninitialized-property error rather
         // than being skipped.
         if (progressDialog == null) {
@@ -54,6 +54,6 @@ public final class DismissProgressDialogCoroutine extends SuspendLambda implemen
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new DismissProgressDialogCoroutine(this.this$0, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new DismissProgressDialogCoroutine(this.screen, (Continuation) continuation);
     }
 }

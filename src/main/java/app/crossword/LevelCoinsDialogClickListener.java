@@ -18,7 +18,6 @@ public final class LevelCoinsDialogClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         SelectLevelScreen screen = this.screen;
-        int requestCode = SelectLevelScreen.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(screen, "this$0");
         MaterialDialog dialogBuilder = new MaterialDialog(screen, MaterialDialog.getDEFAULT_BEHAVIOR());
         // The four settings are applied inside the argument first; R.string.yes then goes to MaterialDialog.f

@@ -15,7 +15,6 @@ public final class NextLevelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SelectLevelScreen screen = this.screen;
-        int requestCode = SelectLevelScreen.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(screen, "this$0");
         // Only other flavors page forward; with pageCount 5 a click on page 5 changes nothing.
         if (screen.levelPage < screen.pageCount && !Intrinsics.areEqual(screen.flavor, "instant")) {

@@ -12,17 +12,16 @@ public final class NoviceAchievementClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        AchievementsScreen this$0 = this.screen;
-        int i = AchievementsScreen.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        AchievementsScreen screen = this.screen;
+        Intrinsics.checkNotNullParameter(screen, "this$0");
         // Details for the first tier. Unlike the others, it uses complete_1_crossword with no
         // count, paired with the number1 image.
-        String achievementName = this$0.getString(R.string.novice);
+        String achievementName = screen.getString(R.string.novice);
         Intrinsics.checkNotNullExpressionValue(achievementName, "getString(R.string.novice)");
-        String achievementDescription = this$0.getString(R.string.complete_1_crossword);
+        String achievementDescription = screen.getString(R.string.complete_1_crossword);
         Intrinsics.checkNotNullExpressionValue(achievementDescription, "getString(R.string.complete_1_crossword)");
         int achievementImage = R.drawable.achievements_crossword_number1_on;
-        this$0.showAchievement(achievementName, achievementDescription, achievementImage);
+        screen.showAchievement(achievementName, achievementDescription, achievementImage);
     }
 
     public NoviceAchievementClickListener(AchievementsScreen screen) {

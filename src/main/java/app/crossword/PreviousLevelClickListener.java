@@ -15,7 +15,6 @@ public final class PreviousLevelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SelectLevelScreen screen = this.screen;
-        int requestCode = SelectLevelScreen.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(screen, "this$0");
         int page = screen.levelPage;
         // Page 1 is the lowest, so on pages below 2 a click does nothing.

@@ -12,16 +12,15 @@ public final class ProfessionalAchievementClickListener implements View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        AchievementsScreen this$0 = this.screen;
-        int i = AchievementsScreen.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        String achievementName = this$0.getString(R.string.professional);
+        AchievementsScreen screen = this.screen;
+        Intrinsics.checkNotNullParameter(screen, "this$0");
+        String achievementName = screen.getString(R.string.professional);
         Intrinsics.checkNotNullExpressionValue(achievementName, "getString(R.string.professional)");
         // 50 fills complete_n_crosswords and must match the number50 image. The same string is
         // used with 10 and 100 for the other tiers.
-        String achievementDescription = this$0.getString(R.string.complete_n_crosswords, 50);
+        String achievementDescription = screen.getString(R.string.complete_n_crosswords, 50);
         Intrinsics.checkNotNullExpressionValue(achievementDescription, "getString(R.string.complete_n_crosswords,50)");
-        this$0.showAchievement(achievementName, achievementDescription, R.drawable.achievements_crossword_number50_on);
+        screen.showAchievement(achievementName, achievementDescription, R.drawable.achievements_crossword_number50_on);
     }
 
     public ProfessionalAchievementClickListener(AchievementsScreen screen) {

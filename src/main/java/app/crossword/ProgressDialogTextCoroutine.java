@@ -18,12 +18,12 @@ import kotlin.Unit;
  */
 @DebugMetadata(c = "com.pelreza.stavrolexa.MainScreen$progressDialogText$2", f = "MainScreen.kt", l = {}, m = "invokeSuspend")
 public final class ProgressDialogTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainScreen this$0;
+    public final MainScreen screen;
     public final String $text;
 
-    public ProgressDialogTextCoroutine(MainScreen $receiver, String $text, Continuation<? super ProgressDialogTextCoroutine> $completion) {
-        super(2, (Continuation) $completion);
-        this.this$0 = $receiver;
+    public ProgressDialogTextCoroutine(MainScreen screen, String $text, Continuation<? super ProgressDialogTextCoroutine> completion) {
+        super(2, (Continuation) completion);
+        this.screen = screen;
         this.$text = $text;
     }
 
@@ -33,7 +33,7 @@ public final class ProgressDialogTextCoroutine extends SuspendLambda implements 
     public Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        ProgressDialogTextCoroutine coroutine = new ProgressDialogTextCoroutine(this.this$0, this.$text, continuation);
+        ProgressDialogTextCoroutine coroutine = new ProgressDialogTextCoroutine(this.screen, this.$text, continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class ProgressDialogTextCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ProgressDialog progressDialog = this.this$0.progressDialog;
+        ProgressDialog progressDialog = this.screen.progressDialog;
         // If no dialog has been assigned, this throws an uninitialized-property error instead of
         // dropping the text.
         if (progressDialog != null) {
@@ -57,6 +57,6 @@ public final class ProgressDialogTextCoroutine extends SuspendLambda implements 
     // invoke and in the constructor.
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new ProgressDialogTextCoroutine(this.this$0, this.$text, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ProgressDialogTextCoroutine(this.screen, this.$text, (Continuation) continuation);
     }
 }

@@ -16,7 +16,6 @@ public final class SettingsCloseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity settingsScreen = this.screen;
-        int requestCode = SettingsScreen.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(settingsScreen, "this$0");
         // Nothing is saved here; the toggle listeners save on each click.
         settingsScreen.finish();

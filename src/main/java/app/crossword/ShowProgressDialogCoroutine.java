@@ -21,11 +21,11 @@ import kotlin.Unit;
  */
 @DebugMetadata(c = "com.pelreza.stavrolexa.MainScreen$showProgressDialog$2", f = "MainScreen.kt", l = {}, m = "invokeSuspend")
 public final class ShowProgressDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainScreen this$0;
+    public final MainScreen screen;
 
-    public ShowProgressDialogCoroutine(MainScreen $receiver, Continuation<? super ShowProgressDialogCoroutine> $completion) {
-        super(2, (Continuation) $completion);
-        this.this$0 = $receiver;
+    public ShowProgressDialogCoroutine(MainScreen screen, Continuation<? super ShowProgressDialogCoroutine> completion) {
+        super(2, (Continuation) completion);
+        this.screen = screen;
     }
 
     // Runs a new instance at once with Unit; the scope argument is unused.
@@ -33,7 +33,7 @@ public final class ShowProgressDialogCoroutine extends SuspendLambda implements 
     public Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        ShowProgressDialogCoroutine coroutine = new ShowProgressDialogCoroutine(this.this$0, continuation);
+        ShowProgressDialogCoroutine coroutine = new ShowProgressDialogCoroutine(this.screen, continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class ShowProgressDialogCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ProgressDialog progressDialog = this.this$0.progressDialog;
+        ProgressDialog progressDialog = this.screen.progressDialog;
         if (progressDialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
             throw null;
@@ -61,6 +61,6 @@ public final class ShowProgressDialogCoroutine extends SuspendLambda implements 
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new ShowProgressDialogCoroutine(this.this$0, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ShowProgressDialogCoroutine(this.screen, (Continuation) continuation);
     }
 }

@@ -32,9 +32,8 @@ public final class SignInSilentlyCallback implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        AchievementsScreen this$0 = this.screen;
-        int i = AchievementsScreen.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        AchievementsScreen screen = this.screen;
+        Intrinsics.checkNotNullParameter(screen, "this$0");
         Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
             Log.d("Σταυρόλεξα", "signInSilently(): success");
@@ -42,8 +41,8 @@ public final class SignInSilentlyCallback implements OnCompleteListener {
             // mAchievementsClient.
             Object result = task.getResult();
             Intrinsics.checkNotNull(result);
-            this$0.mAchievementsClient = Games.getAchievementsClient(this$0, (GoogleSignInAccount) result);
-            SignInHelper signInHelper = SignInHelper.getInstance(this$0);
+            screen.mAchievementsClient = Games.getAchievementsClient(screen, (GoogleSignInAccount) result);
+            SignInHelper signInHelper = SignInHelper.getInstance(screen);
             GoogleSignInAccount googleSignInAccount;
             synchronized (signInHelper) {
                 googleSignInAccount = signInHelper.account;
@@ -55,8 +54,8 @@ public final class SignInSilentlyCallback implements OnCompleteListener {
             builder.account = googleSignInAccount;
             builder.flags = 1052947;
             Games.Options options = builder.build();
-            ApiClient<Games.Options> gamesClient = new GamesApiClient(this$0, options);
-            View viewById = this$0.findViewById(android.R.id.content);
+            ApiClient<Games.Options> gamesClient = new GamesApiClient(screen, options);
+            View viewById = screen.findViewById(android.R.id.content);
             IObjectWrapper viewWrapper = ObjectWrapper.wrap(viewById);
             TaskApiCall.Builder viewCallBuilder = new TaskApiCall.Builder<>();
             viewCallBuilder.call = new ViewCallback(viewWrapper, 8);
@@ -64,92 +63,92 @@ public final class SignInSilentlyCallback implements OnCompleteListener {
             // Tiers are cumulative: each band unlocks its own achievement and every lower one. For
             // example, 57 completed unlocks first, 10 and 50. A count of 0 or less unlocks
             // nothing. Every successful sign-in repeats the unlock calls.
-            int completedCrosswords = this$0.completedCrosswords;
+            int completedCrosswords = screen.completedCrosswords;
             // Unlock every achievement reached by the number of completed crosswords
             if (1 <= completedCrosswords && completedCrosswords < 10) {
                 // The client was assigned above, so this throws only if getAchievementsClient
                 // returned null. The same holds for every re-check below.
-                AchievementsClient achievementsClient = this$0.mAchievementsClient;
+                AchievementsClient achievementsClient = screen.mAchievementsClient;
                 if (achievementsClient == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAchievementsClient");
                     throw null;
                 }
-                String firstCrossword = this$0.getString(R.string.achievement_first_crossword);
+                String firstCrossword = screen.getString(R.string.achievement_first_crossword);
                 ((AchievementsClientImpl) achievementsClient).unlock(firstCrossword);
             } else if (10 <= completedCrosswords && completedCrosswords < 50) {
-                AchievementsClient achievementsClient = this$0.mAchievementsClient;
+                AchievementsClient achievementsClient = screen.mAchievementsClient;
                 if (achievementsClient == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAchievementsClient");
                     throw null;
                 }
-                String firstCrossword = this$0.getString(R.string.achievement_first_crossword);
+                String firstCrossword = screen.getString(R.string.achievement_first_crossword);
                 ((AchievementsClientImpl) achievementsClient).unlock(firstCrossword);
-                AchievementsClient achievementsClient2 = this$0.mAchievementsClient;
+                AchievementsClient achievementsClient2 = screen.mAchievementsClient;
                 if (achievementsClient2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAchievementsClient");
                     throw null;
                 }
-                String tenCrosswords = this$0.getString(R.string.achievement_10_crosswords);
+                String tenCrosswords = screen.getString(R.string.achievement_10_crosswords);
                 ((AchievementsClientImpl) achievementsClient2).unlock(tenCrosswords);
             } else if (50 <= completedCrosswords && completedCrosswords < 100) {
-                AchievementsClient achievementsClient = this$0.mAchievementsClient;
+                AchievementsClient achievementsClient = screen.mAchievementsClient;
                 if (achievementsClient == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAchievementsClient");
                     throw null;
                 }
-                String firstCrossword = this$0.getString(R.string.achievement_first_crossword);
+                String firstCrossword = screen.getString(R.string.achievement_first_crossword);
                 ((AchievementsClientImpl) achievementsClient).unlock(firstCrossword);
-                AchievementsClient achievementsClient2 = this$0.mAchievementsClient;
+                AchievementsClient achievementsClient2 = screen.mAchievementsClient;
                 if (achievementsClient2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAchievementsClient");
                     throw null;
                 }
-                String tenCrosswords = this$0.getString(R.string.achievement_10_crosswords);
+                String tenCrosswords = screen.getString(R.string.achievement_10_crosswords);
                 ((AchievementsClientImpl) achievementsClient2).unlock(tenCrosswords);
-                AchievementsClient achievementsClient3 = this$0.mAchievementsClient;
+                AchievementsClient achievementsClient3 = screen.mAchievementsClient;
                 if (achievementsClient3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAchievementsClient");
                     throw null;
                 }
-                String fiftyCrosswords = this$0.getString(R.string.achievement_50_crosswords);
+                String fiftyCrosswords = screen.getString(R.string.achievement_50_crosswords);
                 ((AchievementsClientImpl) achievementsClient3).unlock(fiftyCrosswords);
             } else if (100 <= completedCrosswords && completedCrosswords < 2001) {
-                AchievementsClient achievementsClient = this$0.mAchievementsClient;
+                AchievementsClient achievementsClient = screen.mAchievementsClient;
                 if (achievementsClient == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAchievementsClient");
                     throw null;
                 }
-                String firstCrossword = this$0.getString(R.string.achievement_first_crossword);
+                String firstCrossword = screen.getString(R.string.achievement_first_crossword);
                 ((AchievementsClientImpl) achievementsClient).unlock(firstCrossword);
-                AchievementsClient achievementsClient2 = this$0.mAchievementsClient;
+                AchievementsClient achievementsClient2 = screen.mAchievementsClient;
                 if (achievementsClient2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAchievementsClient");
                     throw null;
                 }
-                String tenCrosswords = this$0.getString(R.string.achievement_10_crosswords);
+                String tenCrosswords = screen.getString(R.string.achievement_10_crosswords);
                 ((AchievementsClientImpl) achievementsClient2).unlock(tenCrosswords);
-                AchievementsClient achievementsClient3 = this$0.mAchievementsClient;
+                AchievementsClient achievementsClient3 = screen.mAchievementsClient;
                 if (achievementsClient3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAchievementsClient");
                     throw null;
                 }
-                String fiftyCrosswords = this$0.getString(R.string.achievement_50_crosswords);
+                String fiftyCrosswords = screen.getString(R.string.achievement_50_crosswords);
                 ((AchievementsClientImpl) achievementsClient3).unlock(fiftyCrosswords);
-                AchievementsClient achievementsClient4 = this$0.mAchievementsClient;
+                AchievementsClient achievementsClient4 = screen.mAchievementsClient;
                 if (achievementsClient4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAchievementsClient");
                     throw null;
                 }
-                String hundredCrosswords = this$0.getString(R.string.achievement_100_crosswords);
+                String hundredCrosswords = screen.getString(R.string.achievement_100_crosswords);
                 ((AchievementsClientImpl) achievementsClient4).unlock(hundredCrosswords);
             }
             // signedIn is set only after every unlock call has returned. The sign-in click handler
             // requires it before loading achievements.
-            this$0.signedIn = true;
+            screen.signedIn = true;
         } else {
             Log.d("Σταυρόλεξα", "signInSilently(): failure", task.getException());
             // On failure, interactive sign-in starts and signedIn is left unchanged.
-            this$0.signIn();
+            screen.signIn();
         }
     }
 

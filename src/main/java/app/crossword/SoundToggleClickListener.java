@@ -15,7 +15,6 @@ public final class SoundToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SettingsScreen settingsScreen = this.screen;
-        int requestCode = SettingsScreen.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(settingsScreen, "this$0");
         settingsScreen.soundEnabled = true ^ settingsScreen.soundEnabled;
         // The UI refresh reads the flipped value, and saving follows, so each click is saved on

@@ -18,7 +18,6 @@ public final class ToggleImageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SettingsScreen screen = this.screen;
-        int requestCode = SettingsScreen.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(screen, "this$0");
         // The image always matches the new value: off shows toggle_off, on shows toggle_on.
         if (screen.toggleOn) {

@@ -17,7 +17,6 @@ public final class UpgradeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainScreen activity = this.activity;
-        int defaultIndex = MainScreen.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (Intrinsics.areEqual(activity.flavor, "google") || Intrinsics.areEqual(activity.flavor, "instant")) {
             int count = activity.pendingCount;

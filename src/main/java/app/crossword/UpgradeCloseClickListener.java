@@ -15,10 +15,9 @@ public final class UpgradeCloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity this$0 = this.activity;
-        int i = UpgradeActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.finish();
+        Activity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.finish();
     }
 
     public UpgradeCloseClickListener(UpgradeActivity activity) {

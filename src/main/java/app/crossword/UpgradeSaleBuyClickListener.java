@@ -16,17 +16,16 @@ public final class UpgradeSaleBuyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        UpgradeActivitySale this$0 = this.activity;
-        int i = UpgradeActivitySale.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        UpgradeActivitySale activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent launcher = new Intent("android.intent.action.VIEW");
         launcher.setData(Uri.parse("market://details?id=com.pelreza.stavrolexa_pro"));
         // Same store link and chooser as the regular upgrade screen; only the analytics event name
         // tells the two apart.
-        this$0.startActivity(Intent.createChooser(launcher, this$0.getString(R.string.download_with)));
+        activity.startActivity(Intent.createChooser(launcher, activity.getString(R.string.download_with)));
         // Logging happens after the chooser has started. An unassigned analytics field throws
         // after the store has already opened.
-        Analytics analytics = this$0.analytics;
+        Analytics analytics = activity.analytics;
         if (analytics != null) {
             analytics.logEvent("UPGRADE_ACTIVITY_SALE");
         } else {

@@ -16,10 +16,9 @@ public final class UpgradeSaleCloseClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        Activity this$0 = this.activity;
-        int i = UpgradeActivitySale.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.finish();
+        Activity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.finish();
     }
 
     public UpgradeSaleCloseClickListener(UpgradeActivitySale activity) {

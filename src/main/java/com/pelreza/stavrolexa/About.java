@@ -12,8 +12,6 @@ import app.crossword.AboutStoryClickListener;
  * The about screen: the story and privacy-policy links and close.
  */
 public class About extends AppCompatActivity {
-    public static int REQUEST_CODE = 0;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -22,7 +22,6 @@ import crossword.CrosswordView;
  * above it.
  */
 public class CrosswordScreen extends AppCompatActivity {
-    public static int DEFAULT_VALUE = 0;
     public int crosswordId;
     public String language;
     public CrosswordDatabaseHelper database;

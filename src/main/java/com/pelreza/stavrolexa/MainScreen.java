@@ -46,8 +46,6 @@ import progress.ProgressDialog;
  * and brought up to date.
  */
 public class MainScreen extends AppCompatActivity {
-    public static int DEFAULT_INDEX = 0;
-
     public InterstitialManager interstitial;
     public RewardedVideoManager videoAd;
     public Analytics analytics;

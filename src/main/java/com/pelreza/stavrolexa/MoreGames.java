@@ -22,8 +22,6 @@ import java.util.List;
  * The more-games screen: the promoted games (those NewGamePopup offers), each opening its store page.
  */
 public class MoreGames extends AppCompatActivity {
-    public static int REQUEST_CODE = 0;
-
     public GamesListBinding binding;
 
     public static final class Game {

@@ -26,8 +26,6 @@ import app.promo.Analytics;
  * "hintEnabled" (the crossword marks wrong letters).
  */
 public class SettingsScreen extends AppCompatActivity {
-    public static int REQUEST_CODE = 0;
-
     public boolean soundEnabled = true;
     public boolean toggleOn = true;
     public int sale;

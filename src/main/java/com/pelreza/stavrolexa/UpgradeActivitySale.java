@@ -14,8 +14,6 @@ import app.promo.Analytics;
  * store page of the pro app.
  */
 public class UpgradeActivitySale extends AppCompatActivity {
-    public static int REQUEST_CODE = 0;
-
     public Analytics analytics;
 
     @Override
