@@ -15,10 +15,10 @@ public final class AchievementResultListener implements OnSuccessListener {
     public final AchievementsScreen activity;
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         AchievementsScreen achievementsScreen = this.activity;
         // The received object must be an Intent, or this cast throws ClassCastException.
-        Intent intent = (Intent) obj;
+        Intent intent = (Intent) result;
         Intrinsics.checkNotNullParameter(achievementsScreen, "this$0");
         achievementsScreen.startActivityForResult(intent, achievementsScreen.requestCode);
     }

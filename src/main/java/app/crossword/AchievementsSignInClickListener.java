@@ -61,8 +61,7 @@ public final class AchievementsSignInClickListener implements View.OnClickListen
                             // thread.
                             Task load = achievementsApi.execute(0, builder.build());
                             AchievementResultListener listener = new AchievementResultListener(screen);
-                            Task loadTask = load;
-                            loadTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
+                            load.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
                         }
                     }
                     return;

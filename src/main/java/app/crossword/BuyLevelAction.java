@@ -23,8 +23,8 @@ public final class BuyLevelAction extends kotlin.jvm.internal.Lambda implements 
 
     // Unlocks the level for 30 coins, otherwise tells the player how many coins they have
     @Override
-    public Object invoke(Object obj) {
-        MaterialDialog clickedDialog = (MaterialDialog)obj;
+    public Object invoke(Object clicked) {
+        MaterialDialog clickedDialog = (MaterialDialog) clicked;
         Intrinsics.checkNotNullParameter(clickedDialog, "it");
         CoinWallet coinManager = this.screen.coinManager;
 

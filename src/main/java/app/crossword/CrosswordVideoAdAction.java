@@ -15,8 +15,8 @@ public final class CrosswordVideoAdAction extends kotlin.jvm.internal.Lambda imp
     public final CrosswordScreen screen;
 
     @Override
-    public Object invoke(Object obj) {
-        MaterialDialog dialogBuilder = (MaterialDialog)obj;
+    public Object invoke(Object dialog) {
+        MaterialDialog dialogBuilder = (MaterialDialog) dialog;
         Intrinsics.checkNotNullParameter(dialogBuilder, "it");
         RewardedVideoManager videoAd = this.screen.videoAd;
         if (videoAd == null) {

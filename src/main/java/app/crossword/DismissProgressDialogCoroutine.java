@@ -39,8 +39,8 @@ public final class DismissProgressDialogCoroutine extends SuspendLambda implemen
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ProgressDialog progressDialog = this.screen.progressDialog;
         // A progress dialog that was never assigned raises an uninitialized-property error rather
         // than being skipped.

@@ -11,8 +11,8 @@ public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kot
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     @Override
-    public Object invoke(Object obj) {
-        MaterialDialog dialogBuilder = (MaterialDialog)obj;
+    public Object invoke(Object dialog) {
+        MaterialDialog dialogBuilder = (MaterialDialog) dialog;
         Intrinsics.checkNotNullParameter(dialogBuilder, "it");
         return kotlin.Unit.INSTANCE;
     }

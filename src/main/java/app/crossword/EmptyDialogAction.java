@@ -11,8 +11,8 @@ public final class EmptyDialogAction extends kotlin.jvm.internal.Lambda implemen
     public static final EmptyDialogAction INSTANCE = new EmptyDialogAction();
 
     @Override
-    public Object invoke(Object obj) {
-        MaterialDialog dialogBuilder = (MaterialDialog)obj;
+    public Object invoke(Object dialog) {
+        MaterialDialog dialogBuilder = (MaterialDialog) dialog;
         Intrinsics.checkNotNullParameter(dialogBuilder, "it");
         return kotlin.Unit.INSTANCE;
     }

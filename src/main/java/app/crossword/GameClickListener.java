@@ -52,9 +52,9 @@ public final class GameClickListener implements View.OnClickListener {
         context.startActivity(createChooser);
     }
 
-    public GameClickListener(GameAdapter gameAdapter, int i, RecyclerView.ViewHolder viewHolder) {
+    public GameClickListener(GameAdapter gameAdapter, int position, RecyclerView.ViewHolder viewHolder) {
         this.adapter = gameAdapter;
-        this.position = i;
+        this.position = position;
         this.holder = viewHolder;
     }
 

@@ -31,9 +31,9 @@ public final class LevelClickListener implements View.OnClickListener {
         holder.itemView.getContext().startActivity(intent);
     }
 
-    public LevelClickListener(RecyclerView.ViewHolder viewHolder, LevelAdapter levelAdapter, int i) {
+    public LevelClickListener(RecyclerView.ViewHolder viewHolder, LevelAdapter levelAdapter, int position) {
         this.holder = viewHolder;
         this.adapter = levelAdapter;
-        this.position = i;
+        this.position = position;
     }
 }

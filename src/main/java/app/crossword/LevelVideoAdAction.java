@@ -15,8 +15,8 @@ public final class LevelVideoAdAction extends kotlin.jvm.internal.Lambda impleme
     public final SelectLevelScreen screen;
 
     @Override
-    public Object invoke(Object obj) {
-        MaterialDialog dialogBuilder = (MaterialDialog)obj;
+    public Object invoke(Object dialog) {
+        MaterialDialog dialogBuilder = (MaterialDialog) dialog;
         Intrinsics.checkNotNullParameter(dialogBuilder, "it");
         RewardedVideoManager rewardedVideoManager = this.screen.videoAd;
         // Execution never reaches showAd when videoAd is null.

@@ -14,8 +14,8 @@ public final class NoOpAction extends Lambda implements Function1 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override
-    public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((MaterialDialog) obj, "it");
+    public Object invoke(Object dialog) {
+        Intrinsics.checkNotNullParameter((MaterialDialog) dialog, "it");
         return Unit.INSTANCE;
     }
 

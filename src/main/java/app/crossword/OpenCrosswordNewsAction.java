@@ -16,10 +16,10 @@ public final class OpenCrosswordNewsAction extends Lambda implements Function1 {
     public final MainScreen screen;
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object dialog) {
         // The builder must be non-null but is unused. The news page opens in any app that handles
         // ACTION_VIEW for web links.
-        Intrinsics.checkNotNullParameter((MaterialDialog) obj, "it");
+        Intrinsics.checkNotNullParameter((MaterialDialog) dialog, "it");
         Intent browse = new Intent("android.intent.action.VIEW");
         browse.setData(Uri.parse("https://crossword-app.example/category/crossword-puzzles-news/"));
         this.screen.startActivity(browse);

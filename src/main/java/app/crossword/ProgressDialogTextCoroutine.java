@@ -40,8 +40,8 @@ public final class ProgressDialogTextCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ProgressDialog progressDialog = this.screen.progressDialog;
         // If no dialog has been assigned, this throws an uninitialized-property error instead of
         // dropping the text.

@@ -17,9 +17,9 @@ public final class RateAppAction extends Lambda implements Function1 {
     public final MainScreen screen;
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object dialog) {
         // The builder must be non-null but is otherwise unused.
-        Intrinsics.checkNotNullParameter((MaterialDialog) obj, "it");
+        Intrinsics.checkNotNullParameter((MaterialDialog) dialog, "it");
         Analytics analytics = this.screen.analytics;
         // Analytics must be assigned first. The event is logged before the store page opens, so it
         // is recorded even if startActivity then throws.

@@ -13,9 +13,9 @@ public class ReviewPromptClickListener implements DialogInterface.OnClickListene
     public final Stavrolexo game;
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
-        // Only the positive button (-1) can lead to an ad; any other button does nothing.
-        if (i == -1) {
+    public void onClick(DialogInterface dialogInterface, int which) {
+        // Only the positive button can lead to an ad; any other button does nothing.
+        if (which == DialogInterface.BUTTON_POSITIVE) {
             InterstitialManager interstitialManager = this.game.adManager;
             InterstitialAd interstitialAd = interstitialManager.interstitialAd;
             if (interstitialAd != null) {

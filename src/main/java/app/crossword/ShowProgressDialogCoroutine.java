@@ -40,8 +40,8 @@ public final class ShowProgressDialogCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ProgressDialog progressDialog = this.screen.progressDialog;
         if (progressDialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("progressDialog");

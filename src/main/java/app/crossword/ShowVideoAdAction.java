@@ -14,8 +14,8 @@ public final class ShowVideoAdAction extends Lambda implements Function1 {
     public final MainScreen screen;
 
     @Override
-    public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((MaterialDialog) obj, "it");
+    public Object invoke(Object dialog) {
+        Intrinsics.checkNotNullParameter((MaterialDialog) dialog, "it");
         // videoAd must be assigned before this dialog button is used. Otherwise an
         // uninitialized-property error is thrown and no ad is shown.
         RewardedVideoManager rewardedVideoManager = this.screen.videoAd;

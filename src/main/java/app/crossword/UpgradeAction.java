@@ -19,8 +19,8 @@ public final class UpgradeAction extends kotlin.jvm.internal.Lambda implements k
     public final SelectLevelScreen screen;
 
     @Override
-    public Object invoke(Object obj) {
-        MaterialDialog dialogBuilder = (MaterialDialog)obj;
+    public Object invoke(Object dialog) {
+        MaterialDialog dialogBuilder = (MaterialDialog) dialog;
         Intrinsics.checkNotNullParameter(dialogBuilder, "it");
         Analytics analytics = this.screen.analytics;
         if (analytics == null) {

@@ -65,7 +65,7 @@ public final class AdOverlayParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new AdOverlayParcel[i];
+    public final Object[] newArray(int size) {
+        return new AdOverlayParcel[size];
     }
 }
