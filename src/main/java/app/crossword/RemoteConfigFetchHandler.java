@@ -9,7 +9,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.utils.DialogsKt;
 import app.promo.AppUtils;
 import app.promo.NewGamePopup;
-import app.remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import kotlin.jvm.internal.Intrinsics;
 import com.afollestad.materialdialogs.utils.ViewsKt;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -57,7 +57,7 @@ public final class RemoteConfigFetchHandler
         // Both checks throw on null, so a null host or task fails before any config is read.
         Intrinsics.checkNotNullParameter(mainScreen, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
-        RemoteConfig remoteConfig = mainScreen.remoteConfig;
+        FirebaseRemoteConfig remoteConfig = mainScreen.remoteConfig;
         // Every read re-checks the field. throwUninitializedPropertyAccessException always throws,
         // so "throw null" is never reached.
         if (remoteConfig == null) {

@@ -17,6 +17,7 @@ import android.os.Looper;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.WhichButton;
 import com.afollestad.materialdialogs.actions.DialogActionExtKt;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.pelreza.stavrolexa.MainScreen;
 import com.pelreza.stavrolexa.R;
 import com.pelreza.stavrolexa.UpgradeActivitySale;
@@ -31,8 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.remoteconfig.RemoteConfig;
-
 /** The remote config applied on start: update dialog, sales, new-game popup. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigFetchHandlerTest {
@@ -45,7 +44,7 @@ public class RemoteConfigFetchHandlerTest {
         for (int i = 0; i < pairs.length; i += 2) {
             values.put(pairs[i], pairs[i + 1]);
         }
-        RemoteConfig.getInstance(app).setServerValues(values);
+        FirebaseRemoteConfig.getInstance(app).setServerValues(values);
         ShadowDialog.reset();
         MainScreen screen = Robolectric.buildActivity(MainScreen.class).create().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -9,6 +9,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import java.io.IOException;
 
 import app.ads.InterstitialManager;
@@ -38,7 +40,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
-import app.remoteconfig.RemoteConfig;
 import progress.ProgressDialog;
 
 /**
@@ -62,7 +63,7 @@ public class MainScreen extends AppCompatActivity {
     public int newAppElSecond;
     public int newAppEnFirst;
     public int newAppEnSecond;
-    public RemoteConfig remoteConfig;
+    public FirebaseRemoteConfig remoteConfig;
     public ProgressDialog progressDialog;
     public CrosswordDatabaseHelper myDbHelper;
     public Job databaseUpdate;
@@ -119,7 +120,7 @@ public class MainScreen extends AppCompatActivity {
                 (scope, continuation) -> UpdateDatabaseIfNeededKt.updateDatabaseIfNeeded(this, continuation));
 
         // Remote config: the update and sale dialogs and the new-game popup; then the rate prompt
-        remoteConfig = RemoteConfig.getInstance(this);
+        remoteConfig = FirebaseRemoteConfig.getInstance(this);
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
         remoteConfig.fetchAndActivate().addOnCompleteListener(this, new RemoteConfigFetchHandler(this));
         new AppRater(this).appLaunched();

@@ -1,4 +1,4 @@
-package app.remoteconfig;
+package com.google.firebase.remoteconfig;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
@@ -15,22 +15,22 @@ import java.util.Map;
  * of its own, so a fetch activates only what a test set with setServerValues. getString answers the
  * activated value, else the default, else "". One instance per application.
  */
-public final class RemoteConfig {
-    private static RemoteConfig instance;
+public final class FirebaseRemoteConfig {
+    private static FirebaseRemoteConfig instance;
 
     private final Context context;
     private final Map<String, String> defaults = new HashMap<>();
     private final Map<String, String> server = new HashMap<>();
     private final Map<String, String> activated = new HashMap<>();
 
-    private RemoteConfig(Context context) {
+    private FirebaseRemoteConfig(Context context) {
         this.context = context;
     }
 
-    public static synchronized RemoteConfig getInstance(Context context) {
+    public static synchronized FirebaseRemoteConfig getInstance(Context context) {
         Context app = context.getApplicationContext();
         if (instance == null || instance.context != app) {
-            instance = new RemoteConfig(app);
+            instance = new FirebaseRemoteConfig(app);
         }
         return instance;
     }
