@@ -22,7 +22,7 @@ import app.promo.AppUtils
 import app.promo.Analytics
 import app.promo.CoinWallet
 import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
-import app.toast.StyledToast
+import es.dmoral.toasty.Toasty
 import com.pelreza.stavrolexa.CrosswordScreen
 import com.pelreza.stavrolexa.R
 import kotlin.math.floor
@@ -761,7 +761,7 @@ class CrosswordView(
 
                     if (!isCellSelected()) {
                         // Show toast if no cell is selected
-                        StyledToast.create(
+                        Toasty.custom(
                             context,
                             context.getString(R.string.select_a_word),
                             R.mipmap.ic_launcher,
@@ -840,7 +840,7 @@ class CrosswordView(
                                 dialog.show()
                             }
                         } else {
-                            StyledToast.create(
+                            Toasty.custom(
                                 context,
                                 context.getString(R.string.select_a_word),
                                 R.mipmap.ic_launcher,
@@ -856,7 +856,7 @@ class CrosswordView(
 
                     if (!isCellSelected()) {
                         // Show toast if no cell is selected
-                        StyledToast.create(
+                        Toasty.custom(
                             context,
                             context.getString(R.string.select_a_word),
                             R.mipmap.ic_launcher,
@@ -953,7 +953,7 @@ class CrosswordView(
                                 dialog.show()
                             }
                         } else {
-                            StyledToast.create(
+                            Toasty.custom(
                                 context,
                                 context.getString(R.string.select_a_word),
                                 R.mipmap.ic_launcher,
@@ -1055,7 +1055,7 @@ class CrosswordView(
                                 )
                             }
                         } else {
-                            StyledToast.create(
+                            Toasty.custom(
                                 context,
                                 context.getString(R.string.select_a_word),
                                 R.mipmap.ic_launcher,
@@ -1066,7 +1066,7 @@ class CrosswordView(
                             ).show()
                         }
                     } else {
-                        StyledToast.create(
+                        Toasty.custom(
                             context,
                             context.getString(R.string.select_a_word),
                             R.mipmap.ic_launcher,

@@ -2,7 +2,7 @@ package app.crossword;
 
 import android.view.View;
 
-import app.toast.StyledToast;
+import es.dmoral.toasty.Toasty;
 
 import com.pelreza.stavrolexa.R;
 import com.pelreza.stavrolexa.SettingsScreen;
@@ -19,6 +19,6 @@ public final class SettingsUnavailableClickListener implements View.OnClickListe
     public void onClick(final View v) {
         // This toast is identical to the one in SettingsUnavailableAltClickListener, so change
         // both together.
-        StyledToast.create(settingsScreen, settingsScreen.getString(R.string.notavailable), R.mipmap.ic_launcher, R.color.OrangeRed, 1, false, true).show();
+        Toasty.custom(settingsScreen, settingsScreen.getString(R.string.notavailable), R.mipmap.ic_launcher, R.color.OrangeRed, 1, false, true).show();
     }
 }

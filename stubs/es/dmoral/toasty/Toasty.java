@@ -1,4 +1,4 @@
-package app.toast;
+package es.dmoral.toasty;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -7,11 +7,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * A toast with white text on a coloured box: the colour resource tints the box when shouldTint is
- * set (dark grey otherwise) and the icon shows left of the text when withIcon is set.
+ * Stand-in for the Toasty library (not served here), written from its callers: custom makes a toast
+ * with white text on a coloured box: the colour resource tints the box when shouldTint is set (dark
+ * grey otherwise) and the icon shows left of the text when withIcon is set.
  */
-public final class StyledToast {
-    public static Toast create(Context context, CharSequence text, int iconRes, int colorRes, int duration, boolean withIcon, boolean shouldTint) {
+public final class Toasty {
+    public static Toast custom(Context context, CharSequence text, int iconRes, int colorRes, int duration, boolean withIcon, boolean shouldTint) {
         Toast toast = Toast.makeText(context, text, duration);
         TextView view = new TextView(context);
         view.setText(text);
