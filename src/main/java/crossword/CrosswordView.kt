@@ -21,7 +21,7 @@ import app.crossword.CrosswordDatabaseHelper
 import app.promo.AppUtils
 import app.promo.Analytics
 import app.promo.CoinWallet
-import com.afollestad.materialdialogs.MaterialDialog as DialogBuilder
+import com.afollestad.materialdialogs.MaterialDialog
 import es.dmoral.toasty.Toasty
 import com.pelreza.stavrolexa.CrosswordScreen
 import com.pelreza.stavrolexa.R
@@ -138,7 +138,7 @@ class CrosswordView(
      * Only the width is read. All sizes are derived from it, and the view's own height is used in
      * onDraw.
      */
-    private fun getDeviceWidthAndHeight() {
+    private fun getDeviceWidth() {
         val metrics = DisplayMetrics()
         (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay?.getMetrics(metrics)
         screenWidth = metrics.widthPixels
@@ -174,7 +174,7 @@ class CrosswordView(
     private var crosswordId = 0
 
     init {
-        getDeviceWidthAndHeight()
+        getDeviceWidth()
 
         // All progress lives in the "settings" file: "hintEnabled", "wordsRevealed" + id,
         // "lettersRevealed" + id, and a completed flag keyed by the bare id.
@@ -652,8 +652,7 @@ class CrosswordView(
                 } else if (this.crosswordId == maxFreeCrosswords && flavor != "pro") {
                     // Track game completion
                     analytics.trackEvent("GAME_COMPLETE")
-                    val context = context
-                    val dialog = DialogBuilder(context)
+                    val dialog = MaterialDialog(context)
                     dialog.title(R.string.upgrade_to_pro)
                     dialog.message(
                         text = context.getString(
@@ -830,8 +829,7 @@ class CrosswordView(
                                 }
                             } else {
                                 // Show a dialog when the reveal limit is reached
-                                val context = context
-                                val dialog = DialogBuilder(context)
+                                val dialog = MaterialDialog(context)
                                 dialog.title(R.string.limit_reached)
                                 dialog.message(R.string.limit_reached_message_letters)
                                 dialog.cornerRadius(16f)
@@ -943,8 +941,7 @@ class CrosswordView(
 
                             } else {
                                 // Show a dialog when the reveal limit is reached
-                                val context = context
-                                val dialog = DialogBuilder(context)
+                                val dialog = MaterialDialog(context)
                                 dialog.title(R.string.limit_reached)
                                 dialog.message(R.string.limit_reached_message)
                                 dialog.cornerRadius(16f)
@@ -1206,9 +1203,9 @@ class CrosswordView(
      * Reads the completed flag keyed by the bare crossword id; false until the next button of the
      * completion dialog writes it.
      */
-    fun isCompleted(i: Int): Boolean {
+    fun isCompleted(id: Int): Boolean {
         val settings = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
-        return settings.getBoolean(i.toString(), false)
+        return settings.getBoolean(id.toString(), false)
     }
 
     /**
@@ -1305,7 +1302,7 @@ class CrosswordView(
         // ClassCastException here.
         val parent = context as CrosswordScreen
 
-        val dialog = DialogBuilder(context)
+        val dialog = MaterialDialog(context)
         dialog.title(R.string.crossword_complete)
         dialog.message(text = context.getString(R.string.crossword_complete_message, this.crosswordId))
         dialog.cornerRadius(16f)
@@ -1319,8 +1316,8 @@ class CrosswordView(
     }
 
 
-    inner class ContinueClickListenerAction(private val parent: CrosswordScreen) : (DialogBuilder) -> Unit {
-        override fun invoke(it: DialogBuilder) {
+    inner class ContinueClickListenerAction(private val parent: CrosswordScreen) : (MaterialDialog) -> Unit {
+        override fun invoke(it: MaterialDialog) {
             // This path has no upper bound check of its own. The dialog is only shown when the
             // crossword is below its flavor's limit, so id + 1 stays within range.
             if (!isCompleted(crosswordId)) {
@@ -1361,8 +1358,8 @@ class CrosswordView(
         }
     }
 
-    internal class NoOpAction : (DialogBuilder) -> Unit {
-        override fun invoke(it: DialogBuilder) {
+    internal class NoOpAction : (MaterialDialog) -> Unit {
+        override fun invoke(it: MaterialDialog) {
         }
 
         companion object {
