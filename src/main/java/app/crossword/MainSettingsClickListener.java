@@ -20,9 +20,9 @@ public final class MainSettingsClickListener implements View.OnClickListener {
     public void onClick(final View v) {
         mainScreen.playClickSound();
         final Intent intent = new Intent(mainScreen, SettingsScreen.class);
-        // During a sale the remote config handler sets pendingCount to 75 or 50. It is passed
+        // During a sale the remote config handler sets salePercent to 75 or 50. It is passed
         // under "sale", the extra key the upgrade screens use.
-        intent.putExtra("sale", mainScreen.pendingCount);
+        intent.putExtra("sale", mainScreen.salePercent);
         mainScreen.startActivity(intent);
     }
 }

@@ -156,7 +156,7 @@ public final class RemoteConfigFetchHandler
         // Each sale branch returns, so a running sale suppresses both the update dialog and the
         // new-game popup.
         if (sale_value == 75) {
-            mainScreen.pendingCount = 75;
+            mainScreen.salePercent = 75;
             final BaseBinding binding = mainScreen.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -171,7 +171,7 @@ public final class RemoteConfigFetchHandler
             mainScreen.openUpgradeSale(sale_value);
             return;
         } else if (sale_value == 50) {
-            mainScreen.pendingCount = 50;
+            mainScreen.salePercent = 50;
             final BaseBinding binding = mainScreen.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

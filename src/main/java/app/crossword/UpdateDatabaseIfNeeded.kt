@@ -201,8 +201,7 @@ suspend fun MainScreen.updateDatabaseIfNeeded() {
     }
 
     // With 120 crosswords the 48 PRO levels 121-168 are still missing
-    val count = myDbHelper.countLevels()
-    var totalCrosswords = count
+    val totalCrosswords = myDbHelper.countLevels()
     Log.d("Σταυρόλεξα", "MainActivity => totalCrosswords: " + totalCrosswords)
     // Only a count of exactly 120 adds the levels. Any other count, lower or higher, skips this
     // block.

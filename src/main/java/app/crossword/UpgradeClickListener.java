@@ -19,13 +19,13 @@ public final class UpgradeClickListener implements View.OnClickListener {
         MainScreen activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (Intrinsics.areEqual(activity.flavor, "google") || Intrinsics.areEqual(activity.flavor, "instant")) {
-            int count = activity.pendingCount;
-            // A pendingCount of 0 opens the upgrade screen, 50 or 75 opens the sale with that
-            // count, and any other value does nothing.
-            if (count == 0) {
+            int salePercent = activity.salePercent;
+            // A salePercent of 0 opens the upgrade screen, 50 or 75 opens the sale with that
+            // percent, and any other value does nothing.
+            if (salePercent == 0) {
                 activity.startActivity(new Intent(activity, UpgradeActivity.class));
-            } else if (count == 50 || count == 75) {
-                activity.openUpgradeSale(count);
+            } else if (salePercent == 50 || salePercent == 75) {
+                activity.openUpgradeSale(salePercent);
             }
         }
     }

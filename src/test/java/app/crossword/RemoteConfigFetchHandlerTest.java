@@ -89,7 +89,7 @@ public class RemoteConfigFetchHandlerTest {
             assertNull(materialDialog());
 
             screen = start(11, "newapp_frequency", "5", sale[0], "true");
-            assertEquals(percent, screen.pendingCount);
+            assertEquals(percent, screen.salePercent);
             assertNull(shadowOf(screen).getNextStartedActivity());
         }
         // Both on: 75 wins

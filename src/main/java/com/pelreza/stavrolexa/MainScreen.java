@@ -58,7 +58,7 @@ public class MainScreen extends AppCompatActivity {
     public int versionCode;
     public int appLaunches;
     // 75 or 50 while a sale runs, else 0
-    public int pendingCount;
+    public int salePercent;
     public int newAppElFirst;
     public int newAppElSecond;
     public int newAppEnFirst;

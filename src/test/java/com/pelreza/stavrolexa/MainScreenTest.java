@@ -162,7 +162,7 @@ public class MainScreenTest {
         assertFalse(shadowOf(screen.soundPool).wasResourcePlayed(R.raw.click));
         binding.proButton.performClick();
         assertEquals(".UpgradeActivity", nextScreen(shadow));
-        screen.pendingCount = 75;
+        screen.salePercent = 75;
         binding.proButton.performClick();
         Intent sale = shadow.getNextStartedActivity();
         assertEquals(".UpgradeActivitySale", sale.getComponent().getShortClassName());

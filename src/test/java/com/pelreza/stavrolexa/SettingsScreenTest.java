@@ -37,10 +37,10 @@ public class SettingsScreenTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Opens the screen that the main menu's button starts, with the menu's sale (pendingCount). */
+    /** Opens the screen that the main menu's button starts, with the menu's sale (salePercent). */
     static <T extends Activity> T fromMenu(Class<T> type, int sale, String button) {
         MainScreen main = menu = Robolectric.buildActivity(MainScreen.class).setup().get();
-        main.pendingCount = sale;
+        main.salePercent = sale;
         View view = button.equals("settings") ? main.binding.settingsButton
                 : button.equals("about") ? main.binding.aboutButton : main.binding.moreGamesButton;
         view.performClick();
