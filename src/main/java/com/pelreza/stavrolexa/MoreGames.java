@@ -1,13 +1,9 @@
 package com.pelreza.stavrolexa;
 
 import android.os.Bundle;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.AdBannerHelper;
 import app.binding.GamesListBinding;
@@ -42,10 +38,10 @@ public class MoreGames extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.more_games);
-        binding = new GamesListBinding((RelativeLayout) findViewById(R.id.more_games_root),
-                AdBannerHelper.fromView(findViewById(R.id.adView)), (Button) findViewById(R.id.more_games_close),
-                (RecyclerView) findViewById(R.id.gamesRecycler), (RelativeLayout) findViewById(R.id.more_games_layout),
-                (LinearLayout) findViewById(R.id.more_games_bottom), (LinearLayout) findViewById(R.id.topBar));
+        binding = new GamesListBinding(findViewById(R.id.more_games_root),
+                AdBannerHelper.fromView(findViewById(R.id.adView)), findViewById(R.id.more_games_close),
+                findViewById(R.id.gamesRecycler), findViewById(R.id.more_games_layout),
+                findViewById(R.id.more_games_bottom), findViewById(R.id.topBar));
         GameAdapter adapter = new GameAdapter();
         adapter.games = games();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));

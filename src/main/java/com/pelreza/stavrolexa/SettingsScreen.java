@@ -2,11 +2,6 @@ package com.pelreza.stavrolexa;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,18 +31,18 @@ public class SettingsScreen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settings);
-        binding = new DashboardBinding((RelativeLayout) findViewById(R.id.settings_root),
+        binding = new DashboardBinding(findViewById(R.id.settings_root),
                 AdBannerHelper.fromView(findViewById(R.id.adView)),
-                (Button) findViewById(R.id.settings_close), (ImageView) findViewById(R.id.settings_background),
-                (ImageView) findViewById(R.id.settings_upgrade), (ImageView) findViewById(R.id.settings_unavailable),
-                (ImageView) findViewById(R.id.settings_unavailable_alt), (ImageView) findViewById(R.id.settings_sound),
-                (ImageView) findViewById(R.id.settings_hint),
-                (RelativeLayout) findViewById(R.id.settings_layout),
-                (BaselineTextViewTop) findViewById(R.id.settings_top_text), (BaselineTextView) findViewById(R.id.settings_title),
-                (LinearLayout) findViewById(R.id.settings_row_top), (LinearLayout) findViewById(R.id.settings_row_bottom),
-                (TextView) findViewById(R.id.settings_sound_text), (TextView) findViewById(R.id.settings_hint_text),
-                (TextView) findViewById(R.id.settings_upgrade_text), (TextView) findViewById(R.id.settings_unavailable_text),
-                (BaselineTextViewTop) findViewById(R.id.settings_bottom_text), (BaselineTextView) findViewById(R.id.settings_bottom_title));
+                findViewById(R.id.settings_close), findViewById(R.id.settings_background),
+                findViewById(R.id.settings_upgrade), findViewById(R.id.settings_unavailable),
+                findViewById(R.id.settings_unavailable_alt), findViewById(R.id.settings_sound),
+                findViewById(R.id.settings_hint),
+                findViewById(R.id.settings_layout),
+                findViewById(R.id.settings_top_text), findViewById(R.id.settings_title),
+                findViewById(R.id.settings_row_top), findViewById(R.id.settings_row_bottom),
+                findViewById(R.id.settings_sound_text), findViewById(R.id.settings_hint_text),
+                findViewById(R.id.settings_upgrade_text), findViewById(R.id.settings_unavailable_text),
+                findViewById(R.id.settings_bottom_text), findViewById(R.id.settings_bottom_title));
         analytics = new Analytics(this);
         sale = getIntent().getIntExtra("sale", 0);
 
