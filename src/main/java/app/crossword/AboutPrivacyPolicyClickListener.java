@@ -18,7 +18,7 @@ public final class AboutPrivacyPolicyClickListener implements View.OnClickListen
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The page opens through a plain ACTION_VIEW intent, so any browser can take it. If
         // nothing handles it, startActivity throws ActivityNotFoundException.
-        Intent browse = new Intent("android.intent.action.VIEW");
+        Intent browse = new Intent(Intent.ACTION_VIEW);
         browse.setData(Uri.parse("https://crossword-app.example/privacy-policy/"));
         activity.startActivity(browse);
     }

@@ -18,7 +18,7 @@ public final class AboutStoryClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The page opens through ACTION_VIEW in whatever app handles it. If no app does,
         // startActivity throws.
-        Intent browse = new Intent("android.intent.action.VIEW");
+        Intent browse = new Intent(Intent.ACTION_VIEW);
         browse.setData(Uri.parse("https://links.example/my-story"));
         activity.startActivity(browse);
     }

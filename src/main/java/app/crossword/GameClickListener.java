@@ -43,7 +43,7 @@ public final class GameClickListener implements View.OnClickListener {
             throw null;
         }
         analytics.logEvent("MORE_GAMES", bundle);
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri parse = Uri.parse(Intrinsics.stringPlus("market://details?id=", adapter.games.get(position).packageName));
         intent.setData(parse);
         Context context = holder.itemView.getContext();

@@ -20,7 +20,7 @@ public final class OpenCrosswordNewsAction extends Lambda implements Function1 {
         // The builder must be non-null but is unused. The news page opens in any app that handles
         // ACTION_VIEW for web links.
         Intrinsics.checkNotNullParameter((MaterialDialog) dialog, "it");
-        Intent browse = new Intent("android.intent.action.VIEW");
+        Intent browse = new Intent(Intent.ACTION_VIEW);
         browse.setData(Uri.parse("https://crossword-app.example/category/crossword-puzzles-news/"));
         this.screen.startActivity(browse);
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class RateAppAction extends Lambda implements Function1 {
             throw null;
         }
         analytics.logEvent("ΕΝΗΜΕΡΩΣΗ");
-        Intent goToMarket = new Intent("android.intent.action.VIEW");
+        Intent goToMarket = new Intent(Intent.ACTION_VIEW);
         goToMarket.setData(Uri.parse(Intrinsics.stringPlus("market://details?id=", "com.afollestad.materialdialogs")));
         this.screen.startActivity(goToMarket);
         return Unit.INSTANCE;

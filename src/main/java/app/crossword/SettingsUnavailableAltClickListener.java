@@ -1,6 +1,7 @@
 package app.crossword;
 
 import android.view.View;
+import android.widget.Toast;
 
 import es.dmoral.toasty.Toasty;
 
@@ -19,6 +20,6 @@ public final class SettingsUnavailableAltClickListener implements View.OnClickLi
 
     @Override
     public void onClick(final View v) {
-        Toasty.custom(settingsScreen, settingsScreen.getString(R.string.notavailable), R.mipmap.ic_launcher, R.color.OrangeRed, 1, false, true).show();
+        Toasty.custom(settingsScreen, settingsScreen.getString(R.string.notavailable), R.mipmap.ic_launcher, R.color.OrangeRed, Toast.LENGTH_LONG, false, true).show();
     }
 }

@@ -1,6 +1,7 @@
 package app.crossword;
 
 import android.view.View;
+import android.widget.Toast;
 
 import es.dmoral.toasty.Toasty;
 
@@ -19,6 +20,6 @@ public final class SettingsUnavailableClickListener implements View.OnClickListe
     public void onClick(final View v) {
         // This toast is identical to the one in SettingsUnavailableAltClickListener, so change
         // both together.
-        Toasty.custom(settingsScreen, settingsScreen.getString(R.string.notavailable), R.mipmap.ic_launcher, R.color.OrangeRed, 1, false, true).show();
+        Toasty.custom(settingsScreen, settingsScreen.getString(R.string.notavailable), R.mipmap.ic_launcher, R.color.OrangeRed, Toast.LENGTH_LONG, false, true).show();
     }
 }

@@ -32,7 +32,7 @@ public final class UpgradeAction extends kotlin.jvm.internal.Lambda implements k
         analytics.logEvent("UPGRADE_FROM_CROSSWORD");
         SelectLevelScreen screen = this.screen;
 
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri parse = Uri.parse("market://details?id=com.pelreza.stavrolexa_pro");
         intent.setData(parse);
         // The chooser lets the user pick which app handles the market link.

@@ -18,7 +18,7 @@ public final class UpgradeBuyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         UpgradeActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        Intent launcher = new Intent("android.intent.action.VIEW");
+        Intent launcher = new Intent(Intent.ACTION_VIEW);
         launcher.setData(Uri.parse("market://details?id=com.pelreza.stavrolexa_pro"));
         // A chooser titled download_with is always shown, even when only one store app could
         // handle the market URI.

@@ -18,7 +18,7 @@ public final class UpgradeSaleBuyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         UpgradeActivitySale activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        Intent launcher = new Intent("android.intent.action.VIEW");
+        Intent launcher = new Intent(Intent.ACTION_VIEW);
         launcher.setData(Uri.parse("market://details?id=com.pelreza.stavrolexa_pro"));
         // Same store link and chooser as the regular upgrade screen; only the analytics event name
         // tells the two apart.

@@ -45,7 +45,7 @@ public final class AppRater {
      * the rating dialog once both reach minLaunches and minDays, unless "dontshowagain" is set.
      */
     public final void appLaunched() {
-        SharedPreferences prefs = this.context.getSharedPreferences("apprater", 0);
+        SharedPreferences prefs = this.context.getSharedPreferences("apprater", Context.MODE_PRIVATE);
         if (prefs.getBoolean("dontshowagain", false)) {
             return;
         }
@@ -69,7 +69,7 @@ public final class AppRater {
         width = metrics.widthPixels;
         height = metrics.heightPixels;
         Dialog dialog = new Dialog(this.context, R.style.NewDialog);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_rate);
         dialog.setTitle(this.context.getResources().getString(R.string.rateus));
         dialog.setCancelable(true);
@@ -88,7 +88,7 @@ public final class AppRater {
      * does not report failure.
      */
     public final void disableRatingPrompt() {
-        SharedPreferences prefs = this.context.getSharedPreferences("apprater", 0);
+        SharedPreferences prefs = this.context.getSharedPreferences("apprater", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean("dontshowagain", true);
         editor.apply();

@@ -31,7 +31,7 @@ public final class CoinWallet {
     }
 
     public final void loadCoins(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         // Starting balance when nothing is stored yet: 600 for the "pro" flavor, otherwise 100.
         int defaultValue = context.getString(R.string.flavor).equals("pro") ? 600 : 100;
         this.coins = prefs.getInt("coins", defaultValue);
@@ -43,7 +43,7 @@ public final class CoinWallet {
     }
 
     public final void saveCoins(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt("coins", this.coins);
         editor.apply();

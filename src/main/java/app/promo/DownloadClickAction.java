@@ -32,7 +32,7 @@ public final class DownloadClickAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object it) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri uri = Uri.parse("market://details?id=" + this.game.packageName);
         intent.setData(uri);
         Context context = this.popup.context;

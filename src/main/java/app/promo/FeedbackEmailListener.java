@@ -24,7 +24,7 @@ public final class FeedbackEmailListener implements View.OnClickListener {
         AppRater rater = this.appRater;
         Dialog dialog = this.dialog;
         dialog.dismiss();
-        final Intent intent = new Intent("android.intent.action.SENDTO");
+        final Intent intent = new Intent(Intent.ACTION_SENDTO);
         final StringBuilder mailContentBuilder = new StringBuilder();
         mailContentBuilder.append("mailto:");
         // Each part is percent-encoded so that spaces in the subject cannot break the mailto URI.

@@ -46,7 +46,7 @@ public final class RatingClickListener implements View.OnClickListener {
             switch(stars) {
                 case 5: {
                     Dialog dialog = new Dialog(rater.context, R.style.NewDialog);
-                    dialog.requestWindowFeature( 1);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.dialog_thanks);
                     dialog.setTitle(rater.context.getResources().getString(R.string.rateus));
                     dialog.setCancelable(true);
@@ -63,7 +63,7 @@ public final class RatingClickListener implements View.OnClickListener {
                 }
                 default: {
                     Dialog dialog = new Dialog(rater.context, R.style.NewDialog);
-                    dialog.requestWindowFeature( 1);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.dialog_feedback);
                     dialog.setTitle(rater.context.getResources().getString(R.string.rateus));
                     dialog.setCancelable(true);

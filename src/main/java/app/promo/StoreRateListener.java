@@ -28,7 +28,7 @@ public final class StoreRateListener implements View.OnClickListener {
         // The prompt is turned off before the store is opened, so the flag is already saved by the
         // time the store opens.
         rater.disableRatingPrompt();
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri uri = Uri.parse("market://details?id=" + rater.packageName);
         intent.setData(uri);
         try {
