@@ -23,8 +23,7 @@ public final class AmateurAchievementClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        if (i != 0) {
+        if (this.kind != 0) {
             Dialog dialog = (Dialog) this.target;
             Intrinsics.checkNotNullParameter(dialog, "$dialog");
             dialog.dismiss();

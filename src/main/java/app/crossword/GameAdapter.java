@@ -49,7 +49,7 @@ public final class GameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (holder instanceof GameViewHolder) {
             GameViewHolder gameHolder = (GameViewHolder)holder;
             MoreGames.Game game = this.games.get(position);
-            Intrinsics.checkNotNullParameter((MoreGames.Game)game, "game");
+            Intrinsics.checkNotNullParameter(game, "game");
             gameHolder.title.setText(game.title);
             gameHolder.subtitle.setText(game.subtitle);
             gameHolder.icon.setImageResource(game.icon);

@@ -21,7 +21,7 @@ public class ReviewPromptClickListener implements DialogInterface.OnClickListene
             if (interstitialAd != null) {
                 interstitialAd.setFullScreenContentCallback(new InterstitialCallback(interstitialManager));
             }
-            Activity activity = (Activity) interstitialManager.activity;
+            Activity activity = interstitialManager.activity;
             InterstitialAd interstitialAd2 = interstitialManager.interstitialAd;
             if (interstitialAd2 != null) {
                 int played = interstitialManager.played;
