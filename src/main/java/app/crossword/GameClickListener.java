@@ -44,12 +44,12 @@ public final class GameClickListener implements View.OnClickListener {
         }
         analytics.logEvent("MORE_GAMES", bundle);
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        Uri parse = Uri.parse(Intrinsics.stringPlus("market://details?id=", adapter.games.get(position).packageName));
-        intent.setData(parse);
+        Uri uri = Uri.parse(Intrinsics.stringPlus("market://details?id=", adapter.games.get(position).packageName));
+        intent.setData(uri);
         Context context = holder.itemView.getContext();
         // The chooser lets the user pick which app handles the market link.
-        Intent createChooser = Intent.createChooser(intent, holder.itemView.getContext().getResources().getString(R.string.download_with));
-        context.startActivity(createChooser);
+        Intent chooser = Intent.createChooser(intent, holder.itemView.getContext().getResources().getString(R.string.download_with));
+        context.startActivity(chooser);
     }
 
     public GameClickListener(GameAdapter gameAdapter, int position, RecyclerView.ViewHolder viewHolder) {

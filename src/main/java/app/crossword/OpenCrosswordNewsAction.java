@@ -26,8 +26,8 @@ public final class OpenCrosswordNewsAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public OpenCrosswordNewsAction(MainScreen $receiver) {
+    public OpenCrosswordNewsAction(MainScreen screen) {
         super(1);
-        this.screen = $receiver;
+        this.screen = screen;
     }
 }

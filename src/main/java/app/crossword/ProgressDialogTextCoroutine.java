@@ -14,26 +14,26 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
- * Coroutine body that sets the screen's progress dialog text to the captured $text.
+ * Coroutine body that sets the screen's progress dialog text to the captured text.
  */
 @DebugMetadata(c = "com.pelreza.stavrolexa.MainScreen$progressDialogText$2", f = "MainScreen.kt", l = {}, m = "invokeSuspend")
 public final class ProgressDialogTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainScreen screen;
-    public final String $text;
+    public final String text;
 
-    public ProgressDialogTextCoroutine(MainScreen screen, String $text, Continuation<? super ProgressDialogTextCoroutine> completion) {
+    public ProgressDialogTextCoroutine(MainScreen screen, String text, Continuation<? super ProgressDialogTextCoroutine> completion) {
         super(2, (Continuation) completion);
         this.screen = screen;
-        this.$text = $text;
+        this.text = text;
     }
 
-    // Runs a new instance at once with Unit. $text is a final field, so the text is fixed when the
+    // Runs a new instance at once with Unit. text is a final field, so the text is fixed when the
     // lambda is built, not when it runs.
     @Override
     public Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        ProgressDialogTextCoroutine coroutine = new ProgressDialogTextCoroutine(this.screen, this.$text, continuation);
+        ProgressDialogTextCoroutine coroutine = new ProgressDialogTextCoroutine(this.screen, this.text, continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class ProgressDialogTextCoroutine extends SuspendLambda implements 
         // If no dialog has been assigned, this throws an uninitialized-property error instead of
         // dropping the text.
         if (progressDialog != null) {
-            progressDialog.setText(this.$text);
+            progressDialog.setText(this.text);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
@@ -57,6 +57,6 @@ public final class ProgressDialogTextCoroutine extends SuspendLambda implements 
     // invoke and in the constructor.
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new ProgressDialogTextCoroutine(this.screen, this.$text, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ProgressDialogTextCoroutine(this.screen, this.text, (Continuation) continuation);
     }
 }

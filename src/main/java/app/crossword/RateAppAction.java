@@ -35,10 +35,10 @@ public final class RateAppAction extends Lambda implements Function1 {
     }
 
     /**
-     * $packageName is not stored; the market URI is built from a fixed id.
+     * packageName is not stored; the market URI is built from a fixed id.
      */
-    public RateAppAction(MainScreen $receiver, String $packageName) {
+    public RateAppAction(MainScreen screen, String packageName) {
         super(1);
-        this.screen = $receiver;
+        this.screen = screen;
     }
 }

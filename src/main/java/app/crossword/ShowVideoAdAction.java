@@ -28,8 +28,8 @@ public final class ShowVideoAdAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ShowVideoAdAction(MainScreen $receiver) {
+    public ShowVideoAdAction(MainScreen screen) {
         super(1);
-        this.screen = $receiver;
+        this.screen = screen;
     }
 }

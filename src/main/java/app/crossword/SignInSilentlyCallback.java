@@ -55,8 +55,8 @@ public final class SignInSilentlyCallback implements OnCompleteListener {
             builder.flags = 1052947;
             Games.Options options = builder.build();
             ApiClient<Games.Options> gamesClient = new GamesApiClient(screen, options);
-            View viewById = screen.findViewById(android.R.id.content);
-            IObjectWrapper viewWrapper = ObjectWrapper.wrap(viewById);
+            View contentView = screen.findViewById(android.R.id.content);
+            IObjectWrapper viewWrapper = ObjectWrapper.wrap(contentView);
             TaskApiCall.Builder viewCallBuilder = new TaskApiCall.Builder<>();
             viewCallBuilder.call = new ViewCallback(viewWrapper, 8);
             gamesClient.execute(1, viewCallBuilder.build());

@@ -33,8 +33,8 @@ public final class UpgradeAction extends kotlin.jvm.internal.Lambda implements k
         SelectLevelScreen screen = this.screen;
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        Uri parse = Uri.parse("market://details?id=com.pelreza.stavrolexa_pro");
-        intent.setData(parse);
+        Uri uri = Uri.parse("market://details?id=com.pelreza.stavrolexa_pro");
+        intent.setData(uri);
         // The chooser lets the user pick which app handles the market link.
         Intent chooser = Intent.createChooser(intent, screen.getString(R.string.download_with));
         screen.startActivity(chooser);

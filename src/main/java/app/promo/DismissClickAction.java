@@ -17,7 +17,7 @@ public final class DismissClickAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object it) {
+    public Object invoke(Object dialog) {
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DownloadClickAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object it) {
+    public Object invoke(Object dialog) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri uri = Uri.parse("market://details?id=" + this.game.packageName);
         intent.setData(uri);

@@ -20,7 +20,7 @@ public final class FeedbackEmailListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View it) {
+    public void onClick(View view) {
         AppRater rater = this.appRater;
         Dialog dialog = this.dialog;
         dialog.dismiss();

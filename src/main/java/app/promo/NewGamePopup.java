@@ -182,10 +182,10 @@ public final class NewGamePopup {
 
 
         @Override
-        public boolean equals(Object p1) {
-            if (this != p1) {
-                if (p1 instanceof NewGamePopup.NewGame) {
-                    NewGamePopup.NewGame other = (NewGamePopup.NewGame)p1;
+        public boolean equals(Object o) {
+            if (this != o) {
+                if (o instanceof NewGamePopup.NewGame) {
+                    NewGamePopup.NewGame other = (NewGamePopup.NewGame) o;
                     if (this.id == other.id && Objects.equals(this.title, other.title) && Objects.equals(this.description, other.description) && Objects.equals(this.packageName, other.packageName) && this.icon == other.icon) {
                         return true;
                     }

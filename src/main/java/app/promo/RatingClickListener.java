@@ -31,7 +31,7 @@ public final class RatingClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View it) {
+    public void onClick(View view) {
         RatingBar ratingBar = this.ratingBar;
         // Fractional ratings are cut toward zero, so 4.5 stars counts as 4 and takes the feedback
         // path.

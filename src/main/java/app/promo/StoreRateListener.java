@@ -22,7 +22,7 @@ public final class StoreRateListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View it) {
+    public void onClick(View view) {
         AppRater rater = this.appRater;
         Dialog dialog = this.dialog;
         // The prompt is turned off before the store is opened, so the flag is already saved by the
