@@ -16,7 +16,7 @@ import app.viewmodel.CoinsViewModel;
  * setViewModel.
  */
 public abstract class CrosswordsBaseBinding extends ViewDataBinding {
-    public final Button backButton;
+    public final Button coinsButton;
 
     public final RelativeLayout rootLayout;
 
@@ -32,8 +32,8 @@ public abstract class CrosswordsBaseBinding extends ViewDataBinding {
                                  LinearLayout topBar,
                                  TextView textView) {
         super(bindingComponent, root, localFieldCount);
-        // backButton holds the btnCoins argument, and subclasses write the coin count into it.
-        this.backButton = btnCoins;
+        // coinsButton holds the btnCoins argument, and subclasses write the coin count into it.
+        this.coinsButton = btnCoins;
         this.rootLayout = rootLayout;
     }
 

@@ -23,7 +23,7 @@ import app.viewmodel.CoinsViewModel;
 public class CrosswordsLayoutBinding extends CrosswordsBaseBinding  {
 
     /**
-     * Maps view ids to binding slots 2 to 9. Slot 0 is the root, and slot 1 (backButton) has no
+     * Maps view ids to binding slots 2 to 9. Slot 0 is the root, and slot 1 (coinsButton) has no
      * entry here.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -46,7 +46,7 @@ public class CrosswordsLayoutBinding extends CrosswordsBaseBinding  {
     // bindings holds the layout's views, indexed by binding slot
     private CrosswordsLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must follow the base constructor's parameter order. bindings[1] becomes
-        // backButton, the view whose text is set in executeBindings.
+        // coinsButton, the view whose text is set in executeBindings.
         super(bindingComponent, root, 1
                 , (Button) bindings[8]
                 , (Button) bindings[1]
@@ -59,8 +59,8 @@ public class CrosswordsLayoutBinding extends CrosswordsBaseBinding  {
                 , (LinearLayout) bindings[7]
                 , (TextView) bindings[4]
         );
-        // Clears the tag backButton carried in the layout once it is held in a field.
-        this.backButton.setTag(null);
+        // Clears the tag coinsButton carried in the layout once it is held in a field.
+        this.coinsButton.setTag(null);
         this.rootLayout.setTag("layout-normal-xhdpi");
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
@@ -162,7 +162,7 @@ public class CrosswordsLayoutBinding extends CrosswordsBaseBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindingAdapter.setText(this.backButton, viewModelCashGetValueToString);
+            TextViewBindingAdapter.setText(this.coinsButton, viewModelCashGetValueToString);
         }
     }
     // dirty flag

@@ -40,7 +40,7 @@ public class CrosswordsListBinding extends CrosswordsBaseBinding {
     }
 
     private CrosswordsListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 1 is passed as btnCoins, which the base class keeps as backButton.
+        // Slot 1 is passed as btnCoins, which the base class keeps as coinsButton.
         super(
                 bindingComponent,
                 root,
@@ -57,7 +57,7 @@ public class CrosswordsListBinding extends CrosswordsBaseBinding {
                 (TextView)bindings[4]
         );
 
-        this.backButton.setTag(null);
+        this.coinsButton.setTag(null);
         this.rootLayout.setTag("layout-normal-xhdpi");
 
         root.setTag(R.id.dataBinding, this);
@@ -93,7 +93,7 @@ public class CrosswordsListBinding extends CrosswordsBaseBinding {
         }
 
         if (working != 0) {
-            TextViewBindingAdapter.setText(this.backButton, stringValueOf);
+            TextViewBindingAdapter.setText(this.coinsButton, stringValueOf);
         }
     }
 

@@ -40,7 +40,7 @@ public class CrosswordsPanelBinding extends CrosswordsBaseBinding {
     }
 
     private CrosswordsPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 1 is passed as btnCoins, which the base class keeps as backButton.
+        // Slot 1 is passed as btnCoins, which the base class keeps as coinsButton.
         super(
                 bindingComponent,
                 root,
@@ -57,7 +57,7 @@ public class CrosswordsPanelBinding extends CrosswordsBaseBinding {
                 (TextView)bindings[4]
         );
 
-        backButton.setTag(null);
+        coinsButton.setTag(null);
 
         rootLayout.setTag("layout-normal-xhdpi");
 
@@ -94,7 +94,7 @@ public class CrosswordsPanelBinding extends CrosswordsBaseBinding {
         }
 
         if (working != 0) {
-            TextViewBindingAdapter.setText(backButton, stringValueOfInt);
+            TextViewBindingAdapter.setText(coinsButton, stringValueOfInt);
         }
     }
 

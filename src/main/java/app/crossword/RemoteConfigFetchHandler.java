@@ -47,16 +47,16 @@ public final class RemoteConfigFetchHandler
     public Task then(final Object value) {
         // The argument is ignored. The task completes at once with the response given at
         // construction.
-        final ConfigFetchHandler.FetchResponse settings = (ConfigFetchHandler.FetchResponse) host;
-        return Tasks.forResult(settings);
+        final ConfigFetchHandler.FetchResponse response = (ConfigFetchHandler.FetchResponse) host;
+        return Tasks.forResult(response);
     }
 
     @Override
-    public void onComplete(final Task it) {
+    public void onComplete(final Task task) {
         MainScreen mainScreen = (MainScreen) host;
         // Both checks throw on null, so a null host or task fails before any config is read.
         Intrinsics.checkNotNullParameter(mainScreen, "this$0");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(task, "it");
         FirebaseRemoteConfig remoteConfig = mainScreen.remoteConfig;
         // Every read re-checks the field. throwUninitializedPropertyAccessException always throws,
         // so "throw null" is never reached.
@@ -111,13 +111,13 @@ public final class RemoteConfigFetchHandler
             throw null;
         }
         // This flag selects the 75 percent sale, and the next one selects 50 percent.
-        final String salePercentage = remoteConfig.getString("seventy_percent_sale_enabled");
+        final String seventyPercentSaleEnabled = remoteConfig.getString("seventy_percent_sale_enabled");
         remoteConfig = mainScreen.remoteConfig;
         if (remoteConfig == null) {
             Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
             throw null;
         }
-        final String sale = remoteConfig.getString("fifty_percent_sale_enabled");
+        final String fiftyPercentSaleEnabled = remoteConfig.getString("fifty_percent_sale_enabled");
 
         final int firstGameEl = mainScreen.newAppElFirst;
         final int firstGameEn = mainScreen.newAppEnFirst;
@@ -133,8 +133,8 @@ public final class RemoteConfigFetchHandler
         Log.d("Σταυρόλεξα", Intrinsics.stringPlus("MainScreen=> latestAppVersion: ", appVersion));
         Log.d("Σταυρόλεξα", Intrinsics.stringPlus("MainScreen=> latestAppVersionPro: ", appVersionPro));
         Log.d("Σταυρόλεξα", Intrinsics.stringPlus("MainScreen=> newGameFrequency: ", newGameFrequency));
-        Log.d("Σταυρόλεξα", Intrinsics.stringPlus("MainScreen => seventy_percent_sale_enabled: ", salePercentage));
-        Log.d("Σταυρόλεξα", Intrinsics.stringPlus("MainScreen => fifty_percent_sale_enabled: ", sale));
+        Log.d("Σταυρόλεξα", Intrinsics.stringPlus("MainScreen => seventy_percent_sale_enabled: ", seventyPercentSaleEnabled));
+        Log.d("Σταυρόλεξα", Intrinsics.stringPlus("MainScreen => fifty_percent_sale_enabled: ", fiftyPercentSaleEnabled));
 
         final boolean isPro = (Intrinsics.areEqual(mainScreen.flavor, "pro"));
 
@@ -145,10 +145,10 @@ public final class RemoteConfigFetchHandler
         int sale_value = 0;
         // Sales need the "flavor" string resource to be "google", which is separate from
         // mainScreen.flavor. When both flags are "true", 75 wins.
-        if (Intrinsics.areEqual(salePercentage, "true") && Intrinsics.areEqual(mainScreen.getString(R.string.flavor), "google")) {
+        if (Intrinsics.areEqual(seventyPercentSaleEnabled, "true") && Intrinsics.areEqual(mainScreen.getString(R.string.flavor), "google")) {
             Log.d("Σταυρόλεξα", "MainScreen => Sale 75%");
             sale_value = 75;
-        } else if (Intrinsics.areEqual(sale, "true") && Intrinsics.areEqual(mainScreen.getString(R.string.flavor), "google")) {
+        } else if (Intrinsics.areEqual(fiftyPercentSaleEnabled, "true") && Intrinsics.areEqual(mainScreen.getString(R.string.flavor), "google")) {
             Log.d("Σταυρόλεξα", "MainScreen => Sale 50%");
             sale_value = 50;
         }

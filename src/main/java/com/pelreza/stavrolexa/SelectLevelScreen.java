@@ -86,7 +86,7 @@ public class SelectLevelScreen extends AppCompatActivity implements LevelAdapter
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
         findViewById(R.id.btn_back).setOnClickListener(new CloseScreenClickListener(this));
-        binding.backButton.setOnClickListener(new LevelCoinsDialogClickListener(this));
+        binding.coinsButton.setOnClickListener(new LevelCoinsDialogClickListener(this));
         findViewById(R.id.btn_previous_crosswords).setOnClickListener(new PreviousLevelClickListener(this));
         findViewById(R.id.btn_next_crosswords).setOnClickListener(new NextLevelClickListener(this));
 

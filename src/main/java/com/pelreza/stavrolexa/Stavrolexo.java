@@ -53,7 +53,7 @@ public class Stavrolexo extends Activity {
     public int prevY = -1;
     public int tapCounter = 0;
     public InterstitialManager adManager;
-    public int adConfig = 0;
+    public int playedCount = 0;
     public Bitmap definitionBitmap;
     public Bitmap trashBitmap;
     public Bitmap deleteBitmap;
@@ -378,7 +378,7 @@ public class Stavrolexo extends Activity {
                 entries[i][j] = "";
             }
         }
-        adConfig = AdConfigReader.read(Stavrolexo.this);
+        playedCount = AdConfigReader.read(Stavrolexo.this);
         // The square board takes the full width; the rest of the screen holds a four-row keyboard
         boardSize = displayWidth;
         keyboardHeight = displayHeight - boardSize;
@@ -466,7 +466,7 @@ public class Stavrolexo extends Activity {
         // The ad manager is recreated on every resume, and its played count comes from the value
         // read in onCreate.
         adManager = new InterstitialManager(this, "ca-app-pub-0000000000000000/0000000000");
-        adManager.played = adConfig;
+        adManager.played = playedCount;
         adManager.loadAd();
     }
     @Override

@@ -102,7 +102,7 @@ public class SelectLevelScreenTest {
         ((LevelAdapter)recycler.getAdapter()).onBindViewHolder(recycler.findViewHolderForAdapterPosition(0), 1);
         assertEquals("", ((TextView)item(screen, 0).findViewById(R.id.percent)).getText().toString());
         assertEquals("Crosswords 1-24", label(screen));
-        assertEquals("100", screen.binding.backButton.getText().toString());
+        assertEquals("100", screen.binding.coinsButton.getText().toString());
     }
 
     @Test
@@ -125,7 +125,7 @@ public class SelectLevelScreenTest {
     public void buyingALevelSpends30CoinsAndOpensIt() throws Exception {
         SelectLevelScreen screen = open();
         clickPositive(clickIcon(screen, 1));
-        assertEquals("70", screen.binding.backButton.getText().toString());
+        assertEquals("70", screen.binding.coinsButton.getText().toString());
         assertEquals("YES", screen.mList.get(1).available);
         assertTrue(icon(screen, 1).getDrawable() instanceof SegmentedProgressDrawable);
     }
@@ -170,11 +170,11 @@ public class SelectLevelScreenTest {
     @Test
     public void coinsButtonOffersAVideoThatPaysCoins() throws Exception {
         SelectLevelScreen screen = open();
-        screen.binding.backButton.performClick();
+        screen.binding.coinsButton.performClick();
         ShadowLooper.idleMainLooper();
         clickPositive(ShadowDialog.getLatestDialog());
         ShadowDialog.getLatestDialog().dismiss();
         ShadowLooper.idleMainLooper();
-        assertEquals("110", screen.binding.backButton.getText().toString());
+        assertEquals("110", screen.binding.coinsButton.getText().toString());
     }
 }
