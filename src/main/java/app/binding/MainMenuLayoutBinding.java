@@ -15,12 +15,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.viewmodel.CoinsViewModel;
 
 /**
- * Shows the coin count from CoinsViewModel.cash in coinsView on the main menu.
+ * Shows the coin count from CoinsViewModel.cash in btnPoints on the main menu.
  */
 public class MainMenuLayoutBinding extends BaseBinding  {
 
     /**
-     * Maps view ids to slots 3 to 10. Slot 0 is the root, slot 1 is coinsView and slot 2 is an
+     * Maps view ids to slots 3 to 10. Slot 0 is the root, slot 1 is btnPoints and slot 2 is an
      * inner ConstraintLayout, none of them looked up by id.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -57,7 +57,7 @@ public class MainMenuLayoutBinding extends BaseBinding  {
                 , (ImageView) bindings[7]
                 , (ConstraintLayout) bindings[0]
         );
-        // Clears the layout tags on coinsView and on the slot 2 ConstraintLayout once they are
+        // Clears the layout tags on btnPoints and on the slot 2 ConstraintLayout once they are
         // bound.
         this.btnPoints.setTag(null);
         this.rootLayout.setTag("layout-normal-hdpi");
@@ -140,7 +140,7 @@ public class MainMenuLayoutBinding extends BaseBinding  {
                 updateLiveDataRegistration(0, viewModelCash);
 
 
-                // With no view model or no value yet, safeUnbox gives 0 and coinsView reads "0".
+                // With no view model or no value yet, safeUnbox gives 0 and btnPoints reads "0".
                 // Cash 150 reads "150".
                 if (viewModelCash != null) {
                     // read viewModel.cash.getValue()

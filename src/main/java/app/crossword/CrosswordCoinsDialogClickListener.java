@@ -20,7 +20,7 @@ public final class CrosswordCoinsDialogClickListener implements View.OnClickList
         CrosswordScreen screen = this.screen;
         Intrinsics.checkNotNullParameter(screen, "this$0");
         MaterialDialog dialogBuilder = new MaterialDialog(screen, MaterialDialog.getDEFAULT_BEHAVIOR());
-        // The title, message, size and icon are applied inside the argument, before MaterialDialog.f runs;
+        // The title, message, size and icon are applied inside the argument, before positiveButton runs;
         // R.string.yes comes back as the resource for that call, paired with the video action.
         dialogBuilder.positiveButton(DialogHelper.configureDialog(R.string.win_coins, dialogBuilder, null, 2, R.string.win_coins_message, 
             dialogBuilder, null, null, 6, 16.0f, dialogBuilder, null, 

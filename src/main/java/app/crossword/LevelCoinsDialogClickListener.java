@@ -20,7 +20,7 @@ public final class LevelCoinsDialogClickListener implements View.OnClickListener
         SelectLevelScreen screen = this.screen;
         Intrinsics.checkNotNullParameter(screen, "this$0");
         MaterialDialog dialogBuilder = new MaterialDialog(screen, MaterialDialog.getDEFAULT_BEHAVIOR());
-        // The four settings are applied inside the argument first; R.string.yes then goes to MaterialDialog.f
+        // The four settings are applied inside the argument first; R.string.yes then goes to positiveButton
         // with the video action.
         dialogBuilder.positiveButton(DialogHelper.configureDialog(R.string.win_coins, dialogBuilder, null, 2, R.string.win_coins_message, dialogBuilder, null, null, 6, 16.0f, dialogBuilder, null, 2, R.drawable.more_coins, dialogBuilder, null, 2, R.string.yes), null, new LevelVideoAdAction(screen));
 

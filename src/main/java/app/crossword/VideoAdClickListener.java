@@ -25,7 +25,7 @@ public final class VideoAdClickListener implements View.OnClickListener {
         if (mainScreen.videoAd.loaded) {
             MaterialDialog dialog = new MaterialDialog(mainScreen, MaterialDialog.getDEFAULT_BEHAVIOR());
             // The title, message, icon and yes label come from resources. Pressing yes passes
-            // control to VideoAdWatchCallback.
+            // control to ShowVideoAdAction.
             dialog.positiveButton(DialogHelper.configureDialog(R.string.win_coins, dialog, null, 2, R.string.win_coins_message, dialog, null, null, 6, 16.0f, dialog, null, 2, R.drawable.more_coins, dialog, null, 2, R.string.yes), null, new ShowVideoAdAction(mainScreen));
             // "Later" uses a shared callback instance rather than a new one per click.
             dialog.negativeButton(R.string.later, null, NoOpAction.INSTANCE);
