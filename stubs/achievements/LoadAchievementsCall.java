@@ -5,7 +5,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import apicalls.ClientKey;
+import com.google.android.gms.common.api.Api.ClientKey;
 import apicalls.TaskApiCall;
 import com.google.android.gms.games.AchievementsPage;
 
@@ -14,9 +14,9 @@ import com.google.android.gms.games.AchievementsPage;
  * the achievements page, which lists the unlocked achievement ids of the client it runs on.
  */
 public final class LoadAchievementsCall implements TaskApiCall.RemoteCall<Intent> {
-    public final ClientKey clientKey;
+    public final ClientKey<?> clientKey;
 
-    public LoadAchievementsCall(ClientKey clientKey) {
+    public LoadAchievementsCall(ClientKey<?> clientKey) {
         this.clientKey = clientKey;
     }
 

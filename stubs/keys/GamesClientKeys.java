@@ -1,10 +1,10 @@
 package keys;
 
-import apicalls.ClientKey;
+import com.google.android.gms.common.api.Api.ClientKey;
 
 /**
  * Stand-in for the games sign-in SDK's key of the games client.
  */
 public final class GamesClientKeys {
-    public static final ClientKey CLIENT_KEY = new ClientKey();
+    public static final ClientKey<?> CLIENT_KEY = new ClientKey<>();
 }

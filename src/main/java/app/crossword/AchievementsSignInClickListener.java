@@ -11,7 +11,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import achievements.AchievementsClientImpl;
 import achievements.LoadAchievementsCall;
 import api.ApiClient;
-import apicalls.ClientKey;
+import com.google.android.gms.common.api.Api.ClientKey;
 import apicalls.TaskApiCall;
 import com.google.android.gms.games.Games;
 import keys.GamesClientKeys;
